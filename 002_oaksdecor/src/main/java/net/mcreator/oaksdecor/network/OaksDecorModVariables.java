@@ -1,0 +1,4 @@
+package net.mcreator.oaksdecor.network;
+
+public class OaksDecorModVariables {
+}

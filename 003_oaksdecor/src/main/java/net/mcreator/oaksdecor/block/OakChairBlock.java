@@ -1,0 +1,143 @@
+package net.mcreator.oaksdecor.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.mcreator.oaksdecor.init.OaksDecorModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class OakChairBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public OakChairBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.6f, 5.5f).m_60955_().m_60924_((bs, br, bp) -> false));
+		m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Vec3 offset = state.m_60824_(world, pos);
+		switch (state.m_61143_(FACING)) {
+			case NORTH:
+			default:
+				return Shapes
+						.m_83124_(
+								Stream.of(m_49796_(2, 0.0D, 2, 4, 8, 4), m_49796_(12, 0.0D, 2, 14, 8, 4), m_49796_(12, 0.0D, 12, 14, 8, 14), m_49796_(2, 0.0D, 4, 4, 8, 12),
+										m_49796_(1.6D, 8, 1.5D, 14.6D, 10, 14.5D), m_49796_(1.6D, 10, 12.5D, 14.6D, 20, 14.5D)).reduce((v1, v2) -> {
+											return Shapes.m_83110_(v1, v2);
+										}).get())
+						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case EAST:
+				return Shapes.m_83124_(Stream
+						.of(m_49796_(12, 0.0D, 2, 14, 8, 4), m_49796_(12, 0.0D, 12, 14, 8, 14), m_49796_(2, 0.0D, 12, 4, 8, 14), m_49796_(4, 0.0D, 2, 12, 8, 4),
+								m_49796_(1.5D, 8, 1.6D, 14.5D, 10, 14.6D), m_49796_(1.5D, 10, 1.6D, 3.5D, 20, 14.6D))
+						.reduce((v1, v2) -> {
+							return Shapes.m_83110_(v1, v2);
+						}).get()).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case WEST:
+				return Shapes
+						.m_83124_(
+								Stream.of(m_49796_(2, 0.0D, 12, 4, 8, 14), m_49796_(2, 0.0D, 2, 4, 8, 4), m_49796_(12, 0.0D, 2, 14, 8, 4), m_49796_(4, 0.0D, 12, 12, 8, 14),
+										m_49796_(1.5D, 8, 1.4D, 14.5D, 10, 14.4D), m_49796_(12.5D, 10, 1.4D, 14.5D, 20, 14.4D)).reduce((v1, v2) -> {
+											return Shapes.m_83110_(v1, v2);
+										}).get())
+						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case SOUTH:
+				return Shapes
+						.m_83124_(
+								Stream.of(m_49796_(12, 0.0D, 12, 14, 8, 14), m_49796_(2, 0.0D, 12, 4, 8, 14), m_49796_(2, 0.0D, 2, 4, 8, 4), m_49796_(12, 0.0D, 4, 14, 8, 12),
+										m_49796_(1.4D, 8, 1.5D, 14.4D, 10, 14.5D), m_49796_(1.4D, 10, 1.5D, 14.4D, 20, 3.5D)).reduce((v1, v2) -> {
+											return Shapes.m_83110_(v1, v2);
+										}).get())
+						.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(OaksDecorModBlocks.OAK_CHAIR.get()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(OaksDecorModBlocks.OAK_CHAIR.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,149 @@
+package net.mcreator.oaksdecor.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.oaksdecor.init.OaksDecorModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SpruceShelvesBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public SpruceShelvesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.6f, 6f)
+				.m_60955_().m_60924_((bs, br, bp) -> {
+					return false;
+				}));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Vec3 offset = state.m_60824_(world, pos);
+		switch ((Direction) state.m_61143_(FACING)) {
+		case EAST: {
+			return Shapes
+					.m_83124_(Shapes.m_83124_(Shapes.m_83124_(Shapes.m_83124_(m_49796_(0, 11, 1, 1, 15, 2),
+							m_49796_(0.2, 11.75, 1.25, 1.1243, 11.8, 1.75)),
+							m_49796_(4, 10.1977, 14.25, 4.9596, 15.65, 14.75)),
+							m_49796_(0, 11, 14, 1, 15, 15)),
+							m_49796_(0, 15, 0, 9, 16, 16))
+					.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+		case WEST: {
+			return Shapes
+					.m_83124_(Shapes.m_83124_(Shapes.m_83124_(Shapes.m_83124_(m_49796_(15, 11, 14, 16, 15, 15),
+							m_49796_(14.8757, 11.75, 14.25, 15.8, 11.8, 14.75)),
+							m_49796_(11.0404, 10.1977, 1.25, 12, 15.65, 1.75)),
+							m_49796_(15, 11, 1, 16, 15, 2)),
+							m_49796_(7, 15, 0, 16, 16, 16))
+					.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+		case NORTH: {
+			return Shapes
+					.m_83124_(Shapes.m_83124_(Shapes.m_83124_(Shapes.m_83124_(m_49796_(1, 11, 15, 2, 15, 16),
+							m_49796_(1.25, 11.75, 14.8757, 1.75, 11.8, 15.8)),
+							m_49796_(14.25, 10.1977, 11.0404, 14.75, 15.65, 12)),
+							m_49796_(14, 11, 15, 15, 15, 16)),
+							m_49796_(0, 15, 7, 16, 16, 16))
+					.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+		default: {
+			return Shapes
+					.m_83124_(Shapes.m_83124_(Shapes.m_83124_(Shapes.m_83124_(m_49796_(14, 11, 0, 15, 15, 1),
+							m_49796_(14.25, 11.75, 0.2, 14.75, 11.8, 1.1243)),
+							m_49796_(1.25, 10.1977, 4, 1.75, 15.65, 4.9596)),
+							m_49796_(1, 11, 0, 2, 15, 1)),
+							m_49796_(0, 15, 0, 16, 16, 9))
+					.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+		}
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		BlockState blockstate;
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		if (context.m_43719_() != Direction.UP && context.m_43719_() != Direction.DOWN) {
+			blockstate = this.m_49966_().m_61124_(FACING, context.m_43719_());
+			return blockstate.m_61124_(WATERLOGGED, flag);
+		}
+		blockstate = this.m_49966_().m_61124_(FACING, Direction.NORTH);
+		return blockstate.m_61124_(WATERLOGGED, flag);
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
+			BlockPos facingPos) {
+		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer((Block) OaksDecorModBlocks.SPRUCE_SHELVES.get(), renderType -> {
+			return renderType == RenderType.m_110463_();
+		});
+	}
+}

@@ -1,0 +1,124 @@
+package net.mcreator.oaksdecor.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.oaksdecor.init.OaksDecorModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CrimsonStoolBlock extends Block implements SimpleWaterloggedBlock {
+
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+    public CrimsonStoolBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56763_).m_60913_(0.7F, 6.5F).m_60955_().m_60924_((state, reader, pos) -> false));
+        m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+    }
+
+    public boolean m_7420_(BlockState state, @Nullable BlockGetter reader, @Nullable BlockPos pos) {
+        return state.m_60819_().m_76178_();
+    }
+
+    public int m_7753_(BlockState state, @Nullable BlockGetter world, @Nullable BlockPos pos) {
+        return 0;
+    }
+
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        VoxelShape shape;
+        switch (state.m_61143_(FACING)) {
+            case NORTH: {
+                shape = Shapes.m_83124_(this.m_49796_(2.0, 5.0, 2.0, 14.0, 6.0, 14.0), this.m_49796_(11.0, 0.0, 11.0, 13.0, 5.0, 13.0), this.m_49796_(3.25, 2.25, 5.0, 3.3, 3.7, 11.0), this.m_49796_(11.25, 2.25, 5.0, 12.75, 3.75, 11.0), this.m_49796_(5.0, 2.25, 11.25, 11.0, 3.75, 12.75), this.m_49796_(5.0, 2.25, 3.25, 11.1, 3.7, 4.7), this.m_49796_(11.0, 0.0, 3.0, 13.0, 5.0, 5.0), this.m_49796_(3.0, 0.0, 3.0, 5.0, 5.0, 5.0));
+                break;
+            }
+            case EAST: {
+                shape = Shapes.m_83124_(this.m_49796_(2.0, 5.0, 2.0, 14.0, 6.0, 14.0), this.m_49796_(3.0, 0.0, 11.0, 5.0, 5.0, 13.0), this.m_49796_(5.0, 2.25, 3.25, 11.0, 3.7, 3.3), this.m_49796_(5.0, 2.25, 11.25, 11.0, 3.75, 12.75), this.m_49796_(3.25, 2.25, 5.0, 4.75, 3.75, 11.0), this.m_49796_(11.3, 2.25, 5.0, 12.75, 3.7, 11.1), this.m_49796_(11.0, 0.0, 11.0, 13.0, 5.0, 13.0), this.m_49796_(11.0, 0.0, 3.0, 13.0, 5.0, 5.0));
+                break;
+            }
+            case WEST: {
+                shape = Shapes.m_83124_(this.m_49796_(2.0, 5.0, 2.0, 14.0, 6.0, 14.0), this.m_49796_(11.0, 0.0, 3.0, 13.0, 5.0, 5.0), this.m_49796_(5.0, 2.25, 12.7, 11.0, 3.7, 12.75), this.m_49796_(5.0, 2.25, 3.25, 11.0, 3.75, 4.75), this.m_49796_(11.25, 2.25, 5.0, 12.75, 3.75, 11.0), this.m_49796_(3.25, 2.25, 4.9, 4.7, 3.7, 11.0), this.m_49796_(3.0, 0.0, 3.0, 5.0, 5.0, 5.0), this.m_49796_(3.0, 0.0, 11.0, 5.0, 5.0, 13.0));
+                break;
+            }
+            default: {
+                shape = Shapes.m_83124_(this.m_49796_(2.0, 5.0, 2.0, 14.0, 6.0, 14.0), this.m_49796_(3.0, 0.0, 3.0, 5.0, 5.0, 5.0), this.m_49796_(12.7, 2.25, 5.0, 12.75, 3.7, 11.0), this.m_49796_(3.25, 2.25, 5.0, 4.75, 3.75, 11.0), this.m_49796_(5.0, 2.25, 3.25, 11.0, 3.75, 4.75), this.m_49796_(4.9, 2.25, 11.3, 11.0, 3.7, 12.75), this.m_49796_(3.0, 0.0, 11.0, 5.0, 5.0, 13.0), this.m_49796_(11.0, 0.0, 11.0, 13.0, 5.0, 13.0));
+                break;
+            }
+        }
+        return shape;
+    }
+
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING, WATERLOGGED);
+    }
+
+    @Nullable
+    public BlockState m_5573_(BlockPlaceContext context) {
+        boolean isWaterSource = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        // Face towards the placing player
+        return (this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, isWaterSource);
+    }
+
+    public BlockState m_6843_(BlockState state, Rotation rotation) {
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
+    }
+
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public FluidState m_5888_(BlockState state) {
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+    }
+
+    @Override
+    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+        if (state.m_61143_(WATERLOGGED))
+            world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+        return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // No loot table drops: drop the block itself
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(OaksDecorModBlocks.CRIMSON_STOOL.get(), renderType -> renderType == RenderType.m_110463_());
+    }
+}

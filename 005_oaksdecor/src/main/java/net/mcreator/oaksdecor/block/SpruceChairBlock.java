@@ -1,0 +1,126 @@
+package net.mcreator.oaksdecor.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.oaksdecor.init.OaksDecorModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SpruceChairBlock extends Block implements SimpleWaterloggedBlock {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+    public SpruceChairBlock() {
+        super(
+                BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.6F, 5.5F).m_60955_()
+                        .m_60924_((bs, br, bp) -> false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return state.m_60819_().m_76178_();
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        VoxelShape shape;
+        switch (state.m_61143_(FACING)) {
+            case NORTH -> shape = Shapes.m_83124_(m_49796_(2, 0, 2, 4, 8, 4), Shapes.m_83124_(m_49796_(12, 0, 2, 14, 8, 14),
+                    Shapes.m_83124_(m_49796_(12, 0, 12, 14, 8, 14), Shapes.m_83124_(m_49796_(2, 0, 4, 14, 8, 12),
+                            Shapes.m_83124_(m_49796_(1.6, 8, 1.5, 14.6, 10, 14.5), m_49796_(1.6, 10, 12.5, 14.6, 20, 14.5))))));
+            case EAST -> shape = Shapes.m_83124_(m_49796_(12, 0, 2, 14, 8, 4), Shapes.m_83124_(m_49796_(2, 0, 12, 14, 8, 14),
+                    Shapes.m_83124_(m_49796_(2, 0, 12, 4, 8, 14), Shapes.m_83124_(m_49796_(4, 0, 2, 12, 8, 14),
+                            Shapes.m_83124_(m_49796_(1.5, 8, 1.6, 14.5, 10, 14.6), m_49796_(1.5, 10, 1.6, 3.5, 20, 14.6))))));
+            case WEST -> shape = Shapes.m_83124_(m_49796_(2, 0, 12, 4, 8, 14), Shapes.m_83124_(m_49796_(2, 0, 2, 14, 8, 4),
+                    Shapes.m_83124_(m_49796_(12, 0, 2, 14, 8, 4), Shapes.m_83124_(m_49796_(4, 0, 2, 12, 8, 14),
+                            Shapes.m_83124_(m_49796_(1.5, 8, 1.4, 14.5, 10, 14.4), m_49796_(12.5, 10, 1.4, 14.5, 20, 14.4))))));
+            default -> shape = Shapes.m_83124_(m_49796_(12, 0, 12, 14, 8, 14), Shapes.m_83124_(m_49796_(2, 0, 2, 4, 8, 14),
+                    Shapes.m_83124_(m_49796_(2, 0, 2, 4, 8, 4), Shapes.m_83124_(m_49796_(2, 0, 4, 14, 8, 12),
+                            Shapes.m_83124_(m_49796_(1.4, 8, 1.5, 14.4, 10, 14.5), m_49796_(1.4, 10, 1.5, 14.4, 20, 3.5))))));
+        }
+        return shape;
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public FluidState m_5888_(BlockState state) {
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+    }
+
+    @Override
+    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+        if (state.m_61143_(WATERLOGGED)) {
+            world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+        }
+        return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // Without loot table drops, drop the block itself
+        return Collections.singletonList(new ItemStack(OaksDecorModBlocks.SPRUCE_CHAIR.get()));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(OaksDecorModBlocks.SPRUCE_CHAIR.get(), renderType -> renderType == RenderType.m_110463_());
+    }
+}
