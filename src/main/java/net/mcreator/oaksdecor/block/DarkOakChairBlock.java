@@ -47,7 +47,6 @@ public class DarkOakChairBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.6F, 5.5F).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
-		setRegistryName("dark_oak_chair");
 	}
 
 	@Override
@@ -113,7 +112,7 @@ public class DarkOakChairBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		if (state.m_61143_(WATERLOGGED)) {
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
@@ -131,11 +130,11 @@ public class DarkOakChairBlock extends Block implements SimpleWaterloggedBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(OaksDecorModBlocks.DARK_OAK_CHAIR));
+		return Collections.singletonList(new ItemStack(OaksDecorModBlocks.DARK_OAK_CHAIR.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(OaksDecorModBlocks.DARK_OAK_CHAIR, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(OaksDecorModBlocks.DARK_OAK_CHAIR.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

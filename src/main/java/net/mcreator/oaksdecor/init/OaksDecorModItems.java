@@ -1,0 +1,48 @@
+package net.mcreator.oaksdecor.init;
+
+import net.mcreator.oaksdecor.OaksDecorMod;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class OaksDecorModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, OaksDecorMod.MODID);
+	public static final RegistryObject<Item> OAK_CHAIR = block(OaksDecorModBlocks.OAK_CHAIR, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> SPRUCE_CHAIR = block(OaksDecorModBlocks.SPRUCE_CHAIR, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> BIRCH_CHAIR = block(OaksDecorModBlocks.BIRCH_CHAIR, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> JUNGLE_CHAIR = block(OaksDecorModBlocks.JUNGLE_CHAIR, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> ACAICA_CHAIR = block(OaksDecorModBlocks.ACAICA_CHAIR, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> DARK_OAK_CHAIR = block(OaksDecorModBlocks.DARK_OAK_CHAIR, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> CRIMSON_CHAIR = block(OaksDecorModBlocks.CRIMSON_CHAIR, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> WARPED_CHAIR = block(OaksDecorModBlocks.WARPED_CHAIR, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> MANGROVE_CHAIR = block(OaksDecorModBlocks.MANGROVE_CHAIR, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> OAK_STOOL = block(OaksDecorModBlocks.OAK_STOOL, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> SPRUCE_STOOL = block(OaksDecorModBlocks.SPRUCE_STOOL, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> BIRCH_STOOL = block(OaksDecorModBlocks.BIRCH_STOOL, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> JUNGLE_STOOL = block(OaksDecorModBlocks.JUNGLE_STOOL, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> ACACIA_STOOL = block(OaksDecorModBlocks.ACACIA_STOOL, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> DARK_OAK_STOOL = block(OaksDecorModBlocks.DARK_OAK_STOOL, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> CRIMSON_STOOL = block(OaksDecorModBlocks.CRIMSON_STOOL, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> WARPED_STOOL = block(OaksDecorModBlocks.WARPED_STOOL, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> OAK_SHELVES = block(OaksDecorModBlocks.OAK_SHELVES, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> SPRUCE_SHELVES = block(OaksDecorModBlocks.SPRUCE_SHELVES, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> BIRCH_SHELVES = block(OaksDecorModBlocks.BIRCH_SHELVES, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> JUNGLE_SHELVES = block(OaksDecorModBlocks.JUNGLE_SHELVES, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> ACACIA_SHELVES = block(OaksDecorModBlocks.ACACIA_SHELVES, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> DARK_OAK_SHELVES = block(OaksDecorModBlocks.DARK_OAK_SHELVES, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> CRIMSON_SHELVES = block(OaksDecorModBlocks.CRIMSON_SHELVES, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> WARPED_SHELVES = block(OaksDecorModBlocks.WARPED_SHELVES, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> STONE_SHELVES = block(OaksDecorModBlocks.STONE_SHELVES, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> LOG_PILE = block(OaksDecorModBlocks.LOG_PILE, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> COFFEE_SIGN = block(OaksDecorModBlocks.COFFEE_SIGN, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> SITTING_SKELETON = block(OaksDecorModBlocks.SITTING_SKELETON, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> THREE_STACKED_CAKE = block(OaksDecorModBlocks.THREE_STACKED_CAKE, OaksDecorModTabs.TAB_OAKS_DECOR);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}

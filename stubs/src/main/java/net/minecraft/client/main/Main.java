@@ -1,0 +1,182 @@
+// Stand-in for Minecraft's launcher: loads the mod, makes the world and the player, and runs typed commands from standard input.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Main {
+	public static final String MODID = modId();
+	private static final String HELP = String.join("\n", //
+			"place <block> <x> <y> <z> [facing] [face]  place a block as a player facing <facing> (default: as now) who clicks <face> (default: up)", //
+			"set <block> <x> <y> <z>                    set a block's default state as it is, e.g. minecraft:water", //
+			"look <x> <y> <z>                           the block state there, its fluid, render layer and shape's boxes (in sixteenths)", //
+			"hold <item>                                put an item into the main hand, e.g. minecraft:wooden_pickaxe", //
+			"break <x> <y> <z>                          break the block as the player and show what it drops", //
+			"help                                       this list; quit ends");
+
+	public final Level level;
+	public final ServerPlayer player;
+
+	public Main() {
+		ModLoader.load(MODID);
+		this.level = new Level(false);
+		this.player = new ServerPlayer(level);
+		player.m_146922_(Direction.NORTH.m_122435_());
+	}
+
+	public static void main(String[] args) throws IOException {
+		Main host = new Main();
+		System.out.println("Oak's Decor loaded; type help for the commands");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
+			if (!line.isBlank())
+				System.out.println(host.run(line));
+		}
+	}
+
+	// runs one command line and returns what it did
+	public String run(String line) {
+		String[] args = line.trim().split("\\s+");
+		try {
+			return switch (args[0]) {
+				case "help" -> HELP;
+				case "place" -> place(args);
+				case "set" -> set(args);
+				case "look" -> look(args);
+				case "hold" -> hold(args);
+				case "break" -> breakBlock(args);
+				default -> "unknown command " + args[0] + "; type help";
+			};
+		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+			return "usage: " + HELP.lines().filter(l -> l.startsWith(args[0] + " ")).findFirst().orElse(HELP);
+		} catch (IllegalArgumentException e) {
+			return e.getMessage();
+		}
+	}
+
+	private String place(String[] args) {
+		Block block = lookup(ForgeRegistries.BLOCKS, args[1], "block");
+		BlockPos pos = pos(args, 2);
+		if (args.length > 5)
+			player.m_146922_(direction(args[5]).m_122435_());
+		Direction face = args.length > 6 ? direction(args[6]) : Direction.UP;
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D), face, pos.m_142300_(face.m_122424_()), false);
+		BlockState state = block.m_5573_(new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(block), hit));
+		if (state == null)
+			return "cannot place " + args[1] + " there";
+		level.m_7731_(pos, state, 11);
+		return "placed " + level.m_8055_(pos) + " at " + pos;
+	}
+
+	private String set(String[] args) {
+		Block block = lookup(ForgeRegistries.BLOCKS, args[1], "block");
+		BlockPos pos = pos(args, 2);
+		level.m_7731_(pos, block.m_49966_(), 3);
+		return "set " + level.m_8055_(pos) + " at " + pos;
+	}
+
+	private String look(String[] args) {
+		BlockPos pos = pos(args, 1);
+		BlockState state = level.m_8055_(pos);
+		List<String> out = new ArrayList<>();
+		out.add(state + " at " + pos);
+		out.add("fluid: " + state.m_60819_());
+		out.add("render layer: " + RenderType.m_110506_().stream().filter(type -> ItemBlockRenderTypes.canRenderInLayer(state, type)).map(Object::toString).findFirst().orElse("none"));
+		for (AABB box : state.m_60808_(level, pos).m_83299_())
+			out.add("box " + sixteenths(box.f_82288_, box.f_82289_, box.f_82290_) + " to " + sixteenths(box.f_82291_, box.f_82292_, box.f_82293_));
+		return String.join("\n", out);
+	}
+
+	private String hold(String[] args) {
+		Item item = lookup(ForgeRegistries.ITEMS, args[1], "item");
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(item));
+		return "holding " + player.m_150109_().m_36056_();
+	}
+
+	private String breakBlock(String[] args) {
+		BlockPos pos = pos(args, 1);
+		BlockState state = level.m_8055_(pos);
+		boolean canHarvest = state.m_60734_().canHarvestBlock(state, level, pos, player);
+		int before = level.getEntities().size();
+		level.m_7731_(pos, state.m_60819_().m_76188_(), 11);
+		if (canHarvest)
+			Block.m_49950_(state, level, pos);
+		List<String> drops = new ArrayList<>();
+		for (Entity entity : level.getEntities().subList(before, level.getEntities().size()))
+			if (entity instanceof ItemEntity item)
+				drops.add(item.m_32055_().toString());
+		return "broke " + state + " at " + pos + "; drops: " + (drops.isEmpty() ? "nothing" : String.join(", ", drops)) + "; now " + level.m_8055_(pos);
+	}
+
+	// the mod id, as Forge reads it from the mod's META-INF/mods.toml
+	private static String modId() {
+		try (InputStream toml = Main.class.getResourceAsStream("/META-INF/mods.toml")) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			return matcher.group(1);
+		} catch (IOException | NullPointerException e) {
+			throw new IllegalStateException("No readable META-INF/mods.toml on the classpath", e);
+		}
+	}
+
+	private static <T> T lookup(IForgeRegistry<T> registry, String id, String what) {
+		T value = registry.getValue(new ResourceLocation(id.contains(":") ? id : MODID + ":" + id));
+		if (value == null && !id.contains(":"))
+			value = registry.getValue(new ResourceLocation(id));
+		if (value == null)
+			throw new IllegalArgumentException("no " + what + " " + id);
+		return value;
+	}
+
+	private static BlockPos pos(String[] args, int from) {
+		return new BlockPos(Integer.parseInt(args[from]), Integer.parseInt(args[from + 1]), Integer.parseInt(args[from + 2]));
+	}
+
+	private static Direction direction(String name) {
+		try {
+			return Direction.valueOf(name.toUpperCase(Locale.ROOT));
+		} catch (IllegalArgumentException e) {
+			throw new IllegalArgumentException("no direction " + name);
+		}
+	}
+
+	private static String sixteenths(double... values) {
+		List<String> out = new ArrayList<>();
+		for (double value : values) {
+			String text = String.format(Locale.ROOT, "%.2f", value * 16).replaceAll("\\.?0+$", "");
+			out.add(text.equals("-0") ? "0" : text);
+		}
+		return String.join(" ", out);
+	}
+}
