@@ -5,30 +5,44 @@ import net.mcreator.oaksdecor.block.AcaciaShelvesBlock;
 import net.mcreator.oaksdecor.block.AcaciaStoolBlock;
 import net.mcreator.oaksdecor.block.AcaicaChairBlock;
 import net.mcreator.oaksdecor.block.BirchChairBlock;
+import net.mcreator.oaksdecor.block.BirchDrawsClosedBlock;
+import net.mcreator.oaksdecor.block.BirchDrawsOpenBlock;
 import net.mcreator.oaksdecor.block.BirchShelvesBlock;
 import net.mcreator.oaksdecor.block.BirchStoolBlock;
 import net.mcreator.oaksdecor.block.CoffeeSignBlock;
 import net.mcreator.oaksdecor.block.CrimsonChairBlock;
+import net.mcreator.oaksdecor.block.CrimsonDrawsClosedBlock;
+import net.mcreator.oaksdecor.block.CrimsonDrawsOpenBlock;
 import net.mcreator.oaksdecor.block.CrimsonShelvesBlock;
 import net.mcreator.oaksdecor.block.CrimsonStoolBlock;
 import net.mcreator.oaksdecor.block.DarkOakChairBlock;
+import net.mcreator.oaksdecor.block.DarkOakDrawsClosedBlock;
+import net.mcreator.oaksdecor.block.DarkOakDrawsOpenBlock;
 import net.mcreator.oaksdecor.block.DarkOakShelvesBlock;
 import net.mcreator.oaksdecor.block.DarkOakStoolBlock;
 import net.mcreator.oaksdecor.block.JungleChairBlock;
+import net.mcreator.oaksdecor.block.JungleDrawsClosedBlock;
+import net.mcreator.oaksdecor.block.JungleDrawsOpenBlock;
 import net.mcreator.oaksdecor.block.JungleShelvesBlock;
 import net.mcreator.oaksdecor.block.JungleStoolBlock;
 import net.mcreator.oaksdecor.block.LogPileBlock;
 import net.mcreator.oaksdecor.block.MangroveChairBlock;
 import net.mcreator.oaksdecor.block.OakChairBlock;
+import net.mcreator.oaksdecor.block.OakDrawsClosedBlock;
+import net.mcreator.oaksdecor.block.OakDrawsOpenBlock;
 import net.mcreator.oaksdecor.block.OakShelvesBlock;
 import net.mcreator.oaksdecor.block.OakStoolBlock;
 import net.mcreator.oaksdecor.block.SittingSkeletonBlock;
 import net.mcreator.oaksdecor.block.SpruceChairBlock;
+import net.mcreator.oaksdecor.block.SpruceDrawsClosedBlock;
+import net.mcreator.oaksdecor.block.SpruceDrawsOpenBlock;
 import net.mcreator.oaksdecor.block.SpruceShelvesBlock;
 import net.mcreator.oaksdecor.block.SpruceStoolBlock;
 import net.mcreator.oaksdecor.block.StoneShelvesBlock;
 import net.mcreator.oaksdecor.block.ThreeStackedCakeBlock;
 import net.mcreator.oaksdecor.block.WarpedChairBlock;
+import net.mcreator.oaksdecor.block.WarpedDrawsClosedBlock;
+import net.mcreator.oaksdecor.block.WarpedDrawsOpenBlock;
 import net.mcreator.oaksdecor.block.WarpedShelvesBlock;
 import net.mcreator.oaksdecor.block.WarpedStoolBlock;
 import net.minecraft.world.level.block.Block;
@@ -72,6 +86,20 @@ public class OaksDecorModBlocks {
 	public static final RegistryObject<Block> COFFEE_SIGN = REGISTRY.register("coffee_sign", () -> new CoffeeSignBlock());
 	public static final RegistryObject<Block> SITTING_SKELETON = REGISTRY.register("sitting_skeleton", () -> new SittingSkeletonBlock());
 	public static final RegistryObject<Block> THREE_STACKED_CAKE = REGISTRY.register("three_stacked_cake", () -> new ThreeStackedCakeBlock());
+	public static final RegistryObject<Block> OAK_DRAWS_CLOSED = REGISTRY.register("oak_draws_closed", () -> new OakDrawsClosedBlock());
+	public static final RegistryObject<Block> OAK_DRAWS_OPEN = REGISTRY.register("oak_draws_open", () -> new OakDrawsOpenBlock());
+	public static final RegistryObject<Block> SPRUCE_DRAWS_CLOSED = REGISTRY.register("spruce_draws_closed", () -> new SpruceDrawsClosedBlock());
+	public static final RegistryObject<Block> SPRUCE_DRAWS_OPEN = REGISTRY.register("spruce_draws_open", () -> new SpruceDrawsOpenBlock());
+	public static final RegistryObject<Block> BIRCH_DRAWS_CLOSED = REGISTRY.register("birch_draws_closed", () -> new BirchDrawsClosedBlock());
+	public static final RegistryObject<Block> BIRCH_DRAWS_OPEN = REGISTRY.register("birch_draws_open", () -> new BirchDrawsOpenBlock());
+	public static final RegistryObject<Block> JUNGLE_DRAWS_CLOSED = REGISTRY.register("jungle_draws_closed", () -> new JungleDrawsClosedBlock());
+	public static final RegistryObject<Block> JUNGLE_DRAWS_OPEN = REGISTRY.register("jungle_draws_open", () -> new JungleDrawsOpenBlock());
+	public static final RegistryObject<Block> DARK_OAK_DRAWS_CLOSED = REGISTRY.register("dark_oak_draws_closed", () -> new DarkOakDrawsClosedBlock());
+	public static final RegistryObject<Block> DARK_OAK_DRAWS_OPEN = REGISTRY.register("dark_oak_draws_open", () -> new DarkOakDrawsOpenBlock());
+	public static final RegistryObject<Block> CRIMSON_DRAWS_CLOSED = REGISTRY.register("crimson_draws_closed", () -> new CrimsonDrawsClosedBlock());
+	public static final RegistryObject<Block> CRIMSON_DRAWS_OPEN = REGISTRY.register("crimson_draws_open", () -> new CrimsonDrawsOpenBlock());
+	public static final RegistryObject<Block> WARPED_DRAWS_CLOSED = REGISTRY.register("warped_draws_closed", () -> new WarpedDrawsClosedBlock());
+	public static final RegistryObject<Block> WARPED_DRAWS_OPEN = REGISTRY.register("warped_draws_open", () -> new WarpedDrawsOpenBlock());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {
@@ -107,6 +135,13 @@ public class OaksDecorModBlocks {
 			CoffeeSignBlock.registerRenderLayer();
 			SittingSkeletonBlock.registerRenderLayer();
 			ThreeStackedCakeBlock.registerRenderLayer();
+			OakDrawsOpenBlock.registerRenderLayer();
+			SpruceDrawsOpenBlock.registerRenderLayer();
+			BirchDrawsOpenBlock.registerRenderLayer();
+			JungleDrawsOpenBlock.registerRenderLayer();
+			DarkOakDrawsOpenBlock.registerRenderLayer();
+			CrimsonDrawsOpenBlock.registerRenderLayer();
+			WarpedDrawsOpenBlock.registerRenderLayer();
 		}
 	}
 }

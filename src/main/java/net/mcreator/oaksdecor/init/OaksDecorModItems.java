@@ -41,6 +41,20 @@ public class OaksDecorModItems {
 	public static final RegistryObject<Item> COFFEE_SIGN = block(OaksDecorModBlocks.COFFEE_SIGN, OaksDecorModTabs.TAB_OAKS_DECOR);
 	public static final RegistryObject<Item> SITTING_SKELETON = block(OaksDecorModBlocks.SITTING_SKELETON, OaksDecorModTabs.TAB_OAKS_DECOR);
 	public static final RegistryObject<Item> THREE_STACKED_CAKE = block(OaksDecorModBlocks.THREE_STACKED_CAKE, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> OAK_DRAWS_CLOSED = block(OaksDecorModBlocks.OAK_DRAWS_CLOSED, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> OAK_DRAWS_OPEN = block(OaksDecorModBlocks.OAK_DRAWS_OPEN, null);
+	public static final RegistryObject<Item> SPRUCE_DRAWS_CLOSED = block(OaksDecorModBlocks.SPRUCE_DRAWS_CLOSED, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> SPRUCE_DRAWS_OPEN = block(OaksDecorModBlocks.SPRUCE_DRAWS_OPEN, null);
+	public static final RegistryObject<Item> BIRCH_DRAWS_CLOSED = block(OaksDecorModBlocks.BIRCH_DRAWS_CLOSED, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> BIRCH_DRAWS_OPEN = block(OaksDecorModBlocks.BIRCH_DRAWS_OPEN, null);
+	public static final RegistryObject<Item> JUNGLE_DRAWS_CLOSED = block(OaksDecorModBlocks.JUNGLE_DRAWS_CLOSED, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> JUNGLE_DRAWS_OPEN = block(OaksDecorModBlocks.JUNGLE_DRAWS_OPEN, null);
+	public static final RegistryObject<Item> DARK_OAK_DRAWS_CLOSED = block(OaksDecorModBlocks.DARK_OAK_DRAWS_CLOSED, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> DARK_OAK_DRAWS_OPEN = block(OaksDecorModBlocks.DARK_OAK_DRAWS_OPEN, null);
+	public static final RegistryObject<Item> CRIMSON_DRAWS_CLOSED = block(OaksDecorModBlocks.CRIMSON_DRAWS_CLOSED, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> CRIMSON_DRAWS_OPEN = block(OaksDecorModBlocks.CRIMSON_DRAWS_OPEN, null);
+	public static final RegistryObject<Item> WARPED_DRAWS_CLOSED = block(OaksDecorModBlocks.WARPED_DRAWS_CLOSED, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> WARPED_DRAWS_OPEN = block(OaksDecorModBlocks.WARPED_DRAWS_OPEN, null);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

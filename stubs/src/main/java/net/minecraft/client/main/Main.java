@@ -19,6 +19,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -42,6 +43,7 @@ public class Main {
 			"look <x> <y> <z>                           the block state there, its fluid, render layer and shape's boxes (in sixteenths)", //
 			"hold <item>                                put an item into the main hand, e.g. minecraft:wooden_pickaxe", //
 			"break <x> <y> <z>                          break the block as the player and show what it drops", //
+			"use <x> <y> <z>                            right-click the block as the player", //
 			"help                                       this list; quit ends");
 
 	public final Level level;
@@ -75,6 +77,7 @@ public class Main {
 				case "look" -> look(args);
 				case "hold" -> hold(args);
 				case "break" -> breakBlock(args);
+				case "use" -> use(args);
 				default -> "unknown command " + args[0] + "; type help";
 			};
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
@@ -148,6 +151,15 @@ public class Main {
 		} catch (IOException | NullPointerException e) {
 			throw new IllegalStateException("No readable META-INF/mods.toml on the classpath", e);
 		}
+	}
+
+	private String use(String[] args) {
+		BlockPos pos = pos(args, 1);
+		BlockState state = level.m_8055_(pos);
+		Direction face = player.m_6350_().m_122424_();
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5D + face.m_122429_() * 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D + face.m_122431_() * 0.5D), face, pos, false);
+		InteractionResult result = state.m_60664_(level, player, InteractionHand.MAIN_HAND, hit);
+		return "used " + state + " at " + pos + ": " + result + "; now " + level.m_8055_(pos);
 	}
 
 	private static <T> T lookup(IForgeRegistry<T> registry, String id, String what) {
