@@ -55,6 +55,20 @@ public class OaksDecorModItems {
 	public static final RegistryObject<Item> CRIMSON_DRAWS_OPEN = block(OaksDecorModBlocks.CRIMSON_DRAWS_OPEN, null);
 	public static final RegistryObject<Item> WARPED_DRAWS_CLOSED = block(OaksDecorModBlocks.WARPED_DRAWS_CLOSED, OaksDecorModTabs.TAB_OAKS_DECOR);
 	public static final RegistryObject<Item> WARPED_DRAWS_OPEN = block(OaksDecorModBlocks.WARPED_DRAWS_OPEN, null);
+	public static final RegistryObject<Item> OAK_DESK = block(OaksDecorModBlocks.OAK_DESK, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> OAK_DESKRIGHT = block(OaksDecorModBlocks.OAK_DESKRIGHT, null);
+	public static final RegistryObject<Item> SPRUCE_DESK = block(OaksDecorModBlocks.SPRUCE_DESK, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> SPRUCE_DESKRIGHT = block(OaksDecorModBlocks.SPRUCE_DESKRIGHT, null);
+	public static final RegistryObject<Item> BIRCH_DESK = block(OaksDecorModBlocks.BIRCH_DESK, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> BIRCH_DESKRIGHT = block(OaksDecorModBlocks.BIRCH_DESKRIGHT, null);
+	public static final RegistryObject<Item> JUNGLE_DESK = block(OaksDecorModBlocks.JUNGLE_DESK, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> JUNGLE_DESKRIGHT = block(OaksDecorModBlocks.JUNGLE_DESKRIGHT, null);
+	public static final RegistryObject<Item> DARK_OAK_DESK = block(OaksDecorModBlocks.DARK_OAK_DESK, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> DARK_OAK_DESKRIGHT = block(OaksDecorModBlocks.DARK_OAK_DESKRIGHT, null);
+	public static final RegistryObject<Item> CIRMSON_DESK = block(OaksDecorModBlocks.CIRMSON_DESK, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> CIRMSON_DESKRIGHT = block(OaksDecorModBlocks.CIRMSON_DESKRIGHT, null);
+	public static final RegistryObject<Item> WARPED_DESK = block(OaksDecorModBlocks.WARPED_DESK, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> WARPED_DESKRIGHT = block(OaksDecorModBlocks.WARPED_DESKRIGHT, null);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

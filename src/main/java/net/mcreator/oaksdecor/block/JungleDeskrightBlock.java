@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.oaksdecor.init.OaksDecorModBlocks;
-import net.mcreator.oaksdecor.procedures.DarkOakDeskOnBlockRightClickedProcedure;
+import net.mcreator.oaksdecor.procedures.JungleDeskrightOnBlockRightClickedProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -30,7 +29,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -43,16 +41,13 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class DarkOakDeskBlock extends Block implements SimpleWaterloggedBlock {
-
+public class JungleDeskrightBlock extends Block implements SimpleWaterloggedBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
-	public DarkOakDeskBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.6F, 10F).m_60999_().m_60955_()
-				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
-		setRegistryName("dark_oak_desk");
+	public JungleDeskrightBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.6f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -68,25 +63,23 @@ public class DarkOakDeskBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		return switch ((Direction) state.m_61143_(FACING)) {
-			case NORTH -> Shapes.m_83124_(m_49796_(1.0, 0.0, 2.0, 2.0, 14.0, 16.0), m_49796_(14.0, 0.0, 2.0, 15.0, 14.0, 16.0),
-					m_49796_(2.0, 0.0, 15.0, 14.0, 14.0, 16.0), m_49796_(0.0, 14.0, 0.0, 16.0, 16.0, 16.0)).m_83216_(offset.f_82479_, offset.f_82480_,
-							offset.f_82481_);
-			case EAST -> Shapes.m_83124_(m_49796_(0.0, 0.0, 1.0, 14.0, 14.0, 2.0), m_49796_(0.0, 0.0, 14.0, 14.0, 14.0, 15.0),
-					m_49796_(0.0, 0.0, 2.0, 1.0, 14.0, 14.0), m_49796_(0.0, 14.0, 0.0, 16.0, 16.0, 16.0)).m_83216_(offset.f_82479_, offset.f_82480_,
-							offset.f_82481_);
-			case WEST -> Shapes.m_83124_(m_49796_(2.0, 0.0, 14.0, 16.0, 14.0, 15.0), m_49796_(2.0, 0.0, 1.0, 16.0, 14.0, 2.0),
-					m_49796_(15.0, 0.0, 2.0, 16.0, 14.0, 14.0), m_49796_(0.0, 14.0, 0.0, 16.0, 16.0, 16.0)).m_83216_(offset.f_82479_, offset.f_82480_,
-							offset.f_82481_);
-			default -> Shapes.m_83124_(m_49796_(14.0, 0.0, 0.0, 15.0, 14.0, 14.0), m_49796_(1.0, 0.0, 0.0, 2.0, 14.0, 14.0),
-					m_49796_(2.0, 0.0, 0.0, 14.0, 14.0, 1.0), m_49796_(0.0, 14.0, 0.0, 16.0, 16.0, 16.0)).m_83216_(offset.f_82479_, offset.f_82480_,
-							offset.f_82481_);
+		return switch (state.m_61143_(FACING)) {
+			case WEST -> Shapes.m_83124_(m_49796_(2, 0, 1, 16, 14, 2), m_49796_(15, 0, 2, 16, 14, 14), m_49796_(0, 14, 0, 16, 16, 16)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 14, 14, 14, 15), m_49796_(0, 0, 2, 1, 14, 14), m_49796_(0, 14, 0, 16, 16, 16)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case NORTH -> Shapes.m_83124_(m_49796_(14, 0, 2, 15, 14, 16), m_49796_(2, 0, 15, 14, 14, 16), m_49796_(0, 14, 0, 16, 16, 16)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			default -> Shapes.m_83124_(m_49796_(1, 0, 0, 2, 14, 14), m_49796_(2, 0, 0, 14, 14, 1), m_49796_(0, 14, 0, 16, 16, 16)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		};
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
@@ -100,30 +93,15 @@ public class DarkOakDeskBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
-	}
-
-	@Override
 	public FluidState m_5888_(BlockState state) {
 		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if (state.m_61143_(WATERLOGGED)) {
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
-		}
+		if (state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
-	}
-
-	@Override
-	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
-			return tieredItem.m_43314_().m_6604_() >= -1;
-		}
-		return false;
 	}
 
 	@Override
@@ -131,25 +109,18 @@ public class DarkOakDeskBlock extends Block implements SimpleWaterloggedBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(OaksDecorModBlocks.DARK_OAK_DESK));
+		return Collections.singletonList(new ItemStack(OaksDecorModBlocks.JUNGLE_DESK.get()));
 	}
 
 	@Override
-	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(state, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		DarkOakDeskOnBlockRightClickedProcedure.execute(world, x, y, z);
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		JungleDeskrightOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(OaksDecorModBlocks.DARK_OAK_DESK, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(OaksDecorModBlocks.JUNGLE_DESKRIGHT.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

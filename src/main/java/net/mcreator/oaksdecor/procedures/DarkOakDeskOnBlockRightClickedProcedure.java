@@ -1,0 +1,11 @@
+package net.mcreator.oaksdecor.procedures;
+
+import net.mcreator.oaksdecor.init.OaksDecorModBlocks;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DarkOakDeskOnBlockRightClickedProcedure {
+	// the right-end piece takes the desk's place, facing and waterlogged kept
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ReplaceBlockProcedure.execute(world, x, y, z, OaksDecorModBlocks.DARK_OAK_DESKRIGHT.get());
+	}
+}
