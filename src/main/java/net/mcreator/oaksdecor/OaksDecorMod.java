@@ -4,8 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.oaksdecor.init.OaksDecorModBlockEntities;
 import net.mcreator.oaksdecor.init.OaksDecorModBlocks;
 import net.mcreator.oaksdecor.init.OaksDecorModItems;
+import net.mcreator.oaksdecor.init.OaksDecorModMenus;
 import net.mcreator.oaksdecor.init.OaksDecorModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -32,6 +34,8 @@ public class OaksDecorMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		OaksDecorModBlocks.REGISTRY.register(bus);
 		OaksDecorModItems.REGISTRY.register(bus);
+		OaksDecorModBlockEntities.REGISTRY.register(bus);
+		OaksDecorModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class DrawersTest {
-	static final List<String> WOODS = List.of("oak", "spruce", "birch", "jungle", "dark_oak", "crimson", "warped");
+	static final List<String> WOODS = List.of("oak", "spruce", "birch", "jungle", "acacia", "dark_oak", "crimson", "warped");
 
 	final Main host = new Main();
 

@@ -1,6 +1,8 @@
 package net.mcreator.oaksdecor.init;
 
 import net.mcreator.oaksdecor.OaksDecorMod;
+import net.mcreator.oaksdecor.block.AcaciaDrawsClosedBlock;
+import net.mcreator.oaksdecor.block.AcaciaDrawsOpenBlock;
 import net.mcreator.oaksdecor.block.AcaciaShelvesBlock;
 import net.mcreator.oaksdecor.block.AcaciaStoolBlock;
 import net.mcreator.oaksdecor.block.AcaicaChairBlock;
@@ -100,6 +102,8 @@ public class OaksDecorModBlocks {
 	public static final RegistryObject<Block> COFFEE_SIGN = REGISTRY.register("coffee_sign", () -> new CoffeeSignBlock());
 	public static final RegistryObject<Block> SITTING_SKELETON = REGISTRY.register("sitting_skeleton", () -> new SittingSkeletonBlock());
 	public static final RegistryObject<Block> THREE_STACKED_CAKE = REGISTRY.register("three_stacked_cake", () -> new ThreeStackedCakeBlock());
+	public static final RegistryObject<Block> ACACIA_DRAWS_CLOSED = REGISTRY.register("acacia_draws_closed", () -> new AcaciaDrawsClosedBlock());
+	public static final RegistryObject<Block> ACACIA_DRAWS_OPEN = REGISTRY.register("acacia_draws_open", () -> new AcaciaDrawsOpenBlock());
 	public static final RegistryObject<Block> OAK_DRAWS_CLOSED = REGISTRY.register("oak_draws_closed", () -> new OakDrawsClosedBlock());
 	public static final RegistryObject<Block> OAK_DRAWS_OPEN = REGISTRY.register("oak_draws_open", () -> new OakDrawsOpenBlock());
 	public static final RegistryObject<Block> SPRUCE_DRAWS_CLOSED = REGISTRY.register("spruce_draws_closed", () -> new SpruceDrawsClosedBlock());
@@ -163,6 +167,7 @@ public class OaksDecorModBlocks {
 			CoffeeSignBlock.registerRenderLayer();
 			SittingSkeletonBlock.registerRenderLayer();
 			ThreeStackedCakeBlock.registerRenderLayer();
+			AcaciaDrawsOpenBlock.registerRenderLayer();
 			OakDrawsOpenBlock.registerRenderLayer();
 			SpruceDrawsOpenBlock.registerRenderLayer();
 			BirchDrawsOpenBlock.registerRenderLayer();

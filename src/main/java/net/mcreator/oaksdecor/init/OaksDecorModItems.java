@@ -41,6 +41,8 @@ public class OaksDecorModItems {
 	public static final RegistryObject<Item> COFFEE_SIGN = block(OaksDecorModBlocks.COFFEE_SIGN, OaksDecorModTabs.TAB_OAKS_DECOR);
 	public static final RegistryObject<Item> SITTING_SKELETON = block(OaksDecorModBlocks.SITTING_SKELETON, OaksDecorModTabs.TAB_OAKS_DECOR);
 	public static final RegistryObject<Item> THREE_STACKED_CAKE = block(OaksDecorModBlocks.THREE_STACKED_CAKE, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> ACACIA_DRAWS_CLOSED = block(OaksDecorModBlocks.ACACIA_DRAWS_CLOSED, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> ACACIA_DRAWS_OPEN = block(OaksDecorModBlocks.ACACIA_DRAWS_OPEN, null);
 	public static final RegistryObject<Item> OAK_DRAWS_CLOSED = block(OaksDecorModBlocks.OAK_DRAWS_CLOSED, OaksDecorModTabs.TAB_OAKS_DECOR);
 	public static final RegistryObject<Item> OAK_DRAWS_OPEN = block(OaksDecorModBlocks.OAK_DRAWS_OPEN, null);
 	public static final RegistryObject<Item> SPRUCE_DRAWS_CLOSED = block(OaksDecorModBlocks.SPRUCE_DRAWS_CLOSED, OaksDecorModTabs.TAB_OAKS_DECOR);

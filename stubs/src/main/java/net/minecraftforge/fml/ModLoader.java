@@ -50,6 +50,8 @@ public class ModLoader {
 		}
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCK_ENTITIES));
+		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		return mod;

@@ -1,10 +1,14 @@
 // Stand-in for Forge's ForgeRegistries: the game's registries.
 package net.minecraftforge.registries;
 
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = IForgeRegistry.create();
 	public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.create();
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = IForgeRegistry.create();
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = IForgeRegistry.create();
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's launcher: loads the mod, makes the world and the player, and runs typed commands from standard input.
 package net.minecraft.client.main;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,16 +14,22 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -44,15 +52,21 @@ public class Main {
 			"hold <item>                                put an item into the main hand, e.g. minecraft:wooden_pickaxe", //
 			"break <x> <y> <z>                          break the block as the player and show what it drops", //
 			"use <x> <y> <z>                            right-click the block as the player", //
+			"screen                                     what the client's open screen shows: its labels, buttons and slots (at places within the screen)", //
+			"key <code>                                 press a key on the open screen, e.g. 256 (Escape)", //
 			"help                                       this list; quit ends");
 
+	public final MinecraftServer server;
 	public final Level level;
 	public final ServerPlayer player;
+	public final Minecraft client;
 
 	public Main() {
 		ModLoader.load(MODID);
-		this.level = new Level(false);
-		this.player = new ServerPlayer(level);
+		this.server = new MinecraftServer();
+		this.level = server.m_129783_();
+		this.player = server.player;
+		this.client = new Minecraft(server);
 		player.m_146922_(Direction.NORTH.m_122435_());
 	}
 
@@ -78,6 +92,8 @@ public class Main {
 				case "hold" -> hold(args);
 				case "break" -> breakBlock(args);
 				case "use" -> use(args);
+				case "screen" -> screen();
+				case "key" -> key(args);
 				default -> "unknown command " + args[0] + "; type help";
 			};
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
@@ -115,6 +131,15 @@ public class Main {
 		out.add(state + " at " + pos);
 		out.add("fluid: " + state.m_60819_());
 		out.add("render layer: " + RenderType.m_110506_().stream().filter(type -> ItemBlockRenderTypes.canRenderInLayer(state, type)).map(Object::toString).findFirst().orElse("none"));
+		if (level.m_7702_(pos) instanceof Container container) {
+			List<String> stacks = new ArrayList<>();
+			for (int i = 0; i < container.m_6643_(); i++)
+				if (!container.m_8020_(i).m_41619_())
+					stacks.add(container.m_8020_(i).toString());
+			out.add("holds: " + (stacks.isEmpty() ? "nothing" : String.join(", ", stacks)));
+		}
+		if (state.m_60807_())
+			out.add("comparator signal: " + state.m_60674_(level, pos));
 		for (AABB box : state.m_60808_(level, pos).m_83299_())
 			out.add("box " + sixteenths(box.f_82288_, box.f_82289_, box.f_82290_) + " to " + sixteenths(box.f_82291_, box.f_82292_, box.f_82293_));
 		return String.join("\n", out);
@@ -158,8 +183,37 @@ public class Main {
 		BlockState state = level.m_8055_(pos);
 		Direction face = player.m_6350_().m_122424_();
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5D + face.m_122429_() * 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D + face.m_122431_() * 0.5D), face, pos, false);
+		Screen before = client.f_91080_;
 		InteractionResult result = state.m_60664_(level, player, InteractionHand.MAIN_HAND, hit);
-		return "used " + state + " at " + pos + ": " + result + "; now " + level.m_8055_(pos);
+		String opened = client.f_91080_ != before && client.f_91080_ != null ? "; the client opens " + client.f_91080_.getClass().getSimpleName() : "";
+		return "used " + state + " at " + pos + ": " + result + "; now " + level.m_8055_(pos) + opened;
+	}
+
+	private String screen() {
+		if (!(client.f_91080_ instanceof AbstractContainerScreen<?> screen))
+			return "no screen is open";
+		client.f_91062_.drawn.clear();
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		List<String> out = new ArrayList<>();
+		out.add(screen.getClass().getSimpleName() + " \"" + screen.m_96636_().m_6111_() + "\" " + screen.f_97726_ + "x" + screen.f_97727_ + " at " + screen.f_97735_ + "," + screen.f_97736_);
+		for (String label : client.f_91062_.drawn)
+			out.add("label " + label);
+		List<Slot> slots = screen.m_6262_().f_38839_;
+		for (int from = 0, to; from < slots.size(); from = to) {
+			for (to = from; to < slots.size() && slots.get(to).f_40218_ == slots.get(from).f_40218_;)
+				to++;
+			out.add("slots " + from + "-" + (to - 1) + ": " + (to - from) + " of " + slots.get(from).f_40218_.getClass().getSimpleName() + " from " + slots.get(from).f_40220_ + ","
+					+ slots.get(from).f_40221_ + " to " + slots.get(to - 1).f_40220_ + "," + slots.get(to - 1).f_40221_);
+		}
+		return String.join("\n", out);
+	}
+
+	private String key(String[] args) {
+		int code = Integer.parseInt(args[1]);
+		if (client.f_91080_ == null)
+			return "no screen is open";
+		boolean handled = client.f_91080_.m_7933_(code, 0, 0);
+		return "key " + code + (handled ? " handled" : " not handled") + "; " + (client.f_91080_ == null ? "no screen is open" : client.f_91080_.getClass().getSimpleName() + " is open");
 	}
 
 	private static <T> T lookup(IForgeRegistry<T> registry, String id, String what) {

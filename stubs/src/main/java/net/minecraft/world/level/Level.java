@@ -8,7 +8,10 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -16,6 +19,7 @@ import net.minecraft.world.level.material.FluidState;
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
 	public Level(boolean clientSide) {
@@ -48,7 +52,29 @@ public class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		if (!clientSide)
 			old.m_60734_().m_6810_(old, this, pos, state, false);
+		else if (old.m_60734_() != state.m_60734_() && old.m_155947_())
+			m_46747_(pos);
+		if (state.m_155947_() && !blockEntities.containsKey(pos)) {
+			BlockEntity blockEntity = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
+			blockEntity.m_142339_(this);
+			blockEntities.put(pos, blockEntity);
+		}
 		return true;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		BlockEntity removed = blockEntities.remove(pos);
+		if (removed != null)
+			removed.m_7651_();
+	}
+
+	// no comparators are simulated, so none hear of the change
+	public void m_46717_(BlockPos pos, Block block) {
 	}
 
 	@Override

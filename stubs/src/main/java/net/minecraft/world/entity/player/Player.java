@@ -5,11 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final List<String> messages = new ArrayList<>();
+	// the open menu; null when none is (the host keeps no inventory menu)
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(level);
@@ -17,5 +20,9 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public void m_6915_() {
+		this.f_36096_ = null;
 	}
 }

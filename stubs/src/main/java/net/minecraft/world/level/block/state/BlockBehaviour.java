@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -36,6 +37,24 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_155947_() && (state.m_60734_() != newState.m_60734_() || !newState.m_155947_()))
+			level.m_46747_(pos);
+	}
+
+	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
+		return false;
+	}
+
+	public boolean m_7278_(BlockState state) {
+		return false;
+	}
+
+	public int m_6782_(BlockState state, Level level, BlockPos pos) {
+		return 0;
+	}
+
+	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+		return null;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {

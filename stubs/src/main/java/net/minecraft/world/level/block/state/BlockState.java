@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -60,6 +61,18 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return block.m_49965_().state(changed);
+	}
+
+	public boolean m_155947_() {
+		return block instanceof EntityBlock;
+	}
+
+	public boolean m_60807_() {
+		return block.m_7278_(this);
+	}
+
+	public int m_60674_(Level level, BlockPos pos) {
+		return block.m_6782_(this, level, pos);
 	}
 
 	public FluidState m_60819_() {
