@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.locale.Language;
 import net.minecraft.server.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -54,6 +55,7 @@ public class ModLoader {
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		Language.m_128114_(Language.loadFrom(modid));
 		return mod;
 	}
 

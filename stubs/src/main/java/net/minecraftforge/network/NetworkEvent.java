@@ -8,7 +8,7 @@ public class NetworkEvent {
 		private final ServerPlayer sender;
 		private boolean packetHandled;
 
-		Context(ServerPlayer sender) {
+		public Context(ServerPlayer sender) {
 			this.sender = sender;
 		}
 

@@ -16,6 +16,6 @@ public class Font {
 	}
 
 	public void m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
-		m_92883_(poseStack, text.m_6111_(), x, y, color);
+		m_92883_(poseStack, text.getString(), x, y, color);
 	}
 }

@@ -14,21 +14,33 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -40,6 +52,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -54,6 +67,8 @@ public class Main {
 			"use <x> <y> <z>                            right-click the block as the player", //
 			"screen                                     what the client's open screen shows: its labels, buttons and slots (at places within the screen)", //
 			"key <code>                                 press a key on the open screen, e.g. 256 (Escape)", //
+			"click <n>                                  press the open screen's button n (as screen numbers them)", //
+			"open <menu>                                open a registered menu for the player as a server would, e.g. guide_book_home_gui", //
 			"help                                       this list; quit ends");
 
 	public final MinecraftServer server;
@@ -83,6 +98,13 @@ public class Main {
 	// runs one command line and returns what it did
 	public String run(String line) {
 		String[] args = line.trim().split("\\s+");
+		int heard = player.messages.size();
+		String done = command(args);
+		List<String> chat = player.messages.subList(heard, player.messages.size());
+		return chat.isEmpty() ? done : done + "\n" + String.join("\n", chat.stream().map(message -> "chat: " + message).toList());
+	}
+
+	private String command(String[] args) {
 		try {
 			return switch (args[0]) {
 				case "help" -> HELP;
@@ -94,6 +116,8 @@ public class Main {
 				case "use" -> use(args);
 				case "screen" -> screen();
 				case "key" -> key(args);
+				case "click" -> click(args);
+				case "open" -> open(args);
 				default -> "unknown command " + args[0] + "; type help";
 			};
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
@@ -195,9 +219,14 @@ public class Main {
 		client.f_91062_.drawn.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		List<String> out = new ArrayList<>();
-		out.add(screen.getClass().getSimpleName() + " \"" + screen.m_96636_().m_6111_() + "\" " + screen.f_97726_ + "x" + screen.f_97727_ + " at " + screen.f_97735_ + "," + screen.f_97736_);
+		out.add(screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\" " + screen.f_97726_ + "x" + screen.f_97727_ + " at " + screen.f_97735_ + "," + screen.f_97736_);
 		for (String label : client.f_91062_.drawn)
 			out.add("label " + label);
+		for (int i = 0; i < screen.f_169369_.size(); i++) {
+			AbstractWidget button = screen.f_169369_.get(i);
+			out.add("button " + i + " " + (button instanceof ImageButton ? "(an image)" : "\"" + button.m_6035_().getString() + "\"") + " at " + (button.f_93620_ - screen.f_97735_) + "," + (button.f_93621_ - screen.f_97736_) + " " + button.m_5711_() + "x"
+					+ button.m_93694_());
+		}
 		List<Slot> slots = screen.m_6262_().f_38839_;
 		for (int from = 0, to; from < slots.size(); from = to) {
 			for (to = from; to < slots.size() && slots.get(to).f_40218_ == slots.get(from).f_40218_;)
@@ -214,6 +243,34 @@ public class Main {
 			return "no screen is open";
 		boolean handled = client.f_91080_.m_7933_(code, 0, 0);
 		return "key " + code + (handled ? " handled" : " not handled") + "; " + (client.f_91080_ == null ? "no screen is open" : client.f_91080_.getClass().getSimpleName() + " is open");
+	}
+
+	private String click(String[] args) {
+		int n = Integer.parseInt(args[1]);
+		if (client.f_91080_ == null)
+			return "no screen is open";
+		if (n < 0 || n >= client.f_91080_.f_169369_.size() || !(client.f_91080_.f_169369_.get(n) instanceof Button button))
+			return "the open screen has no button " + n;
+		Screen before = client.f_91080_;
+		button.m_5691_();
+		return "clicked \"" + button.m_6035_().getString() + "\"; " + (client.f_91080_ == null ? "no screen is open" : client.f_91080_ == before ? "the screen stays" : "the client opens " + client.f_91080_.getClass().getSimpleName());
+	}
+
+	private String open(String[] args) {
+		MenuType<?> type = lookup(ForgeRegistries.CONTAINERS, args[1], "menu");
+		BlockPos pos = new BlockPos(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		NetworkHooks.openGui(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return new TextComponent(args[1]);
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player opener) {
+				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
+		return client.f_91080_ == null ? "no screen is registered for " + args[1] : "the client opens " + client.f_91080_.getClass().getSimpleName();
 	}
 
 	private static <T> T lookup(IForgeRegistry<T> registry, String id, String what) {

@@ -9,7 +9,7 @@ public class TextComponent implements Component {
 	}
 
 	@Override
-	public String m_6111_() {
+	public String getString() {
 		return text;
 	}
 

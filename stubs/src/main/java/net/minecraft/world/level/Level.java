@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -15,15 +16,33 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.LevelData;
 
 public class Level implements LevelAccessor {
+	private final MinecraftServer server;
 	private final boolean clientSide;
+	private final GameRules gameRules = new GameRules();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
-	public Level(boolean clientSide) {
+	// a server level shares its server's game rules; a client level keeps its own copy
+	public Level(MinecraftServer server, boolean clientSide) {
+		this.server = server;
 		this.clientSide = clientSide;
+	}
+
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
+	public GameRules m_46469_() {
+		return server != null ? server.m_129900_() : gameRules;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return this::m_46469_;
 	}
 
 	@Override

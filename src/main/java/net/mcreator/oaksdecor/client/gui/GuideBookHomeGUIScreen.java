@@ -12,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -69,14 +70,14 @@ public class GuideBookHomeGUIScreen extends AbstractContainerScreen<GuideBookHom
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.oaks_decor.guide_book_home_gui.label_oaks_decor_guide"), 68, 4, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.oaks_decor.guide_book_home_gui.label_mod_created"), 69, 16, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.oaks_decor.guide_book_home_gui.label_feb_13_2022"), 68, 28, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.oaks_decor.guide_book_home_gui.label_last_updated"), 68, 40, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.oaks_decor.guide_book_home_gui.label_jan_22_2023"), 68, 52, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.oaks_decor.guide_book_home_gui.label_mod"), 69, 64, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.oaks_decor.guide_book_home_gui.label_v100"), 90, 64, -16711936);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.oaks_decor.guide_book_home_gui.label_page"), 109, 151, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.oaks_decor.guide_book_home_gui.label_oaks_decor_guide"), 68, 4, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.oaks_decor.guide_book_home_gui.label_mod_created"), 69, 16, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.oaks_decor.guide_book_home_gui.label_feb_13_2022"), 68, 28, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.oaks_decor.guide_book_home_gui.label_last_updated"), 68, 40, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.oaks_decor.guide_book_home_gui.label_jan_22_2023"), 68, 52, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.oaks_decor.guide_book_home_gui.label_mod"), 69, 64, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.oaks_decor.guide_book_home_gui.label_v100"), 90, 64, -16711936);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.oaks_decor.guide_book_home_gui.label_page"), 109, 151, -12829636);
 	}
 
 	@Override
