@@ -16,6 +16,7 @@ import net.mcreator.oaksdecor.block.BirchStoolBlock;
 import net.mcreator.oaksdecor.block.CirmsonDeskBlock;
 import net.mcreator.oaksdecor.block.CirmsonDeskrightBlock;
 import net.mcreator.oaksdecor.block.CoffeeSignBlock;
+import net.mcreator.oaksdecor.block.CrimsonBlackstoneBricksBlock;
 import net.mcreator.oaksdecor.block.CrimsonChairBlock;
 import net.mcreator.oaksdecor.block.CrimsonDrawsClosedBlock;
 import net.mcreator.oaksdecor.block.CrimsonDrawsOpenBlock;
@@ -37,6 +38,7 @@ import net.mcreator.oaksdecor.block.JungleShelvesBlock;
 import net.mcreator.oaksdecor.block.JungleStoolBlock;
 import net.mcreator.oaksdecor.block.LogPileBlock;
 import net.mcreator.oaksdecor.block.MangroveChairBlock;
+import net.mcreator.oaksdecor.block.NetherrackBricksBlock;
 import net.mcreator.oaksdecor.block.OakChairBlock;
 import net.mcreator.oaksdecor.block.OakDeskBlock;
 import net.mcreator.oaksdecor.block.OakDeskrightBlock;
@@ -54,6 +56,7 @@ import net.mcreator.oaksdecor.block.SpruceShelvesBlock;
 import net.mcreator.oaksdecor.block.SpruceStoolBlock;
 import net.mcreator.oaksdecor.block.StoneShelvesBlock;
 import net.mcreator.oaksdecor.block.ThreeStackedCakeBlock;
+import net.mcreator.oaksdecor.block.WarpedBlackstoneBricksBlock;
 import net.mcreator.oaksdecor.block.WarpedChairBlock;
 import net.mcreator.oaksdecor.block.WarpedDeskBlock;
 import net.mcreator.oaksdecor.block.WarpedDeskrightBlock;
@@ -132,6 +135,9 @@ public class OaksDecorModBlocks {
 	public static final RegistryObject<Block> CIRMSON_DESKRIGHT = REGISTRY.register("cirmson_deskright", () -> new CirmsonDeskrightBlock());
 	public static final RegistryObject<Block> WARPED_DESK = REGISTRY.register("warped_desk", () -> new WarpedDeskBlock());
 	public static final RegistryObject<Block> WARPED_DESKRIGHT = REGISTRY.register("warped_deskright", () -> new WarpedDeskrightBlock());
+	public static final RegistryObject<Block> NETHERRACK_BRICKS = REGISTRY.register("netherrack_bricks", () -> new NetherrackBricksBlock());
+	public static final RegistryObject<Block> CRIMSON_BLACKSTONE_BRICKS = REGISTRY.register("crimson_blackstone_bricks", () -> new CrimsonBlackstoneBricksBlock());
+	public static final RegistryObject<Block> WARPED_BLACKSTONE_BRICKS = REGISTRY.register("warped_blackstone_bricks", () -> new WarpedBlackstoneBricksBlock());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {

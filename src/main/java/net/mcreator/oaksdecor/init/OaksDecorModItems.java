@@ -71,6 +71,9 @@ public class OaksDecorModItems {
 	public static final RegistryObject<Item> CIRMSON_DESKRIGHT = block(OaksDecorModBlocks.CIRMSON_DESKRIGHT, null);
 	public static final RegistryObject<Item> WARPED_DESK = block(OaksDecorModBlocks.WARPED_DESK, OaksDecorModTabs.TAB_OAKS_DECOR);
 	public static final RegistryObject<Item> WARPED_DESKRIGHT = block(OaksDecorModBlocks.WARPED_DESKRIGHT, null);
+	public static final RegistryObject<Item> NETHERRACK_BRICKS = block(OaksDecorModBlocks.NETHERRACK_BRICKS, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> CRIMSON_BLACKSTONE_BRICKS = block(OaksDecorModBlocks.CRIMSON_BLACKSTONE_BRICKS, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> WARPED_BLACKSTONE_BRICKS = block(OaksDecorModBlocks.WARPED_BLACKSTONE_BRICKS, OaksDecorModTabs.TAB_OAKS_DECOR);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

@@ -19,7 +19,7 @@ public class Minecraft {
 	public Minecraft(MinecraftServer singleplayerServer) {
 		instance = this;
 		this.singleplayerServer = singleplayerServer;
-		this.f_91073_ = new Level(null, true);
+		this.f_91073_ = new Level(null, Level.f_46428_, true);
 		this.f_91074_ = new LocalPlayer(this, f_91073_);
 	}
 

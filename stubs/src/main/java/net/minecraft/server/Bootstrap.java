@@ -13,6 +13,8 @@ public class Bootstrap {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("water"), Blocks.f_49990_);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("stone"), Blocks.f_50069_);
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("nether_bricks"), Blocks.f_50197_);
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("polished_blackstone_bricks"), Blocks.f_50735_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("stick"), new Item(new Item.Properties()));
 		for (Tiers tier : Tiers.values()) {
 			String material = switch (tier) {

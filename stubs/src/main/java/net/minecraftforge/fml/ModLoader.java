@@ -53,6 +53,7 @@ public class ModLoader {
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCK_ENTITIES));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
+		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		Language.m_128114_(Language.loadFrom(modid));

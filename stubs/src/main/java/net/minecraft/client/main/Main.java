@@ -10,7 +10,11 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -25,9 +29,12 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -47,10 +54,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -69,6 +81,8 @@ public class Main {
 			"key <code>                                 press a key on the open screen, e.g. 256 (Escape)", //
 			"click <n>                                  press the open screen's button n (as screen numbers them)", //
 			"open <menu>                                open a registered menu for the player as a server would, e.g. guide_book_home_gui", //
+			"fill <dimension> <block> <x1> <y1> <z1> <x2> <y2> <z2>  set a box of blocks in that dimension's level (overworld or the_nether)", //
+			"generate <dimension> <biome> <x> <y> <z>   run the placed features of that biome in the chunk holding that position, e.g. the_nether crimson_forest", //
 			"help                                       this list; quit ends");
 
 	public final MinecraftServer server;
@@ -118,6 +132,8 @@ public class Main {
 				case "key" -> key(args);
 				case "click" -> click(args);
 				case "open" -> open(args);
+				case "fill" -> fill(args);
+				case "generate" -> generate(args);
 				default -> "unknown command " + args[0] + "; type help";
 			};
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
@@ -271,6 +287,48 @@ public class Main {
 			}
 		}, pos);
 		return client.f_91080_ == null ? "no screen is registered for " + args[1] : "the client opens " + client.f_91080_.getClass().getSimpleName();
+	}
+
+	private String fill(String[] args) {
+		Level target = dimension(args[1]);
+		Block block = lookup(ForgeRegistries.BLOCKS, args[2], "block");
+		BlockPos from = pos(args, 3), to = pos(args, 6);
+		int count = 0;
+		for (int x = Math.min(from.m_123341_(), to.m_123341_()); x <= Math.max(from.m_123341_(), to.m_123341_()); x++)
+			for (int y = Math.min(from.m_123342_(), to.m_123342_()); y <= Math.max(from.m_123342_(), to.m_123342_()); y++)
+				for (int z = Math.min(from.m_123343_(), to.m_123343_()); z <= Math.max(from.m_123343_(), to.m_123343_()); z++, count++)
+					target.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 2);
+		return "filled " + count + " blocks of " + target.m_46472_() + " with " + block.m_49966_();
+	}
+
+	// as a chunk generates: the biome's features, gathered through BiomeLoadingEvent, are placed from the chunk's corner
+	private String generate(String[] args) {
+		Level target = dimension(args[1]);
+		ResourceLocation biome = new ResourceLocation(args[2]);
+		BlockPos pos = pos(args, 3);
+		int chunkX = pos.m_123341_() >> 4, chunkZ = pos.m_123343_() >> 4;
+		BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+		MinecraftForge.EVENT_BUS.post(event);
+		List<Holder<PlacedFeature>> features = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+		Map<BlockPos, BlockState> before = new HashMap<>(target.blockStates());
+		Random random = new Random(chunkX * 341873128712L + chunkZ * 132897987541L);
+		for (Holder<PlacedFeature> feature : features)
+			feature.m_203334_().placeWithBiomeCheck(target, random, new BlockPos(chunkX << 4, 0, chunkZ << 4), features);
+		Map<String, Integer> changes = new TreeMap<>();
+		target.blockStates().forEach((at, state) -> {
+			BlockState old = before.getOrDefault(at, Blocks.f_50016_.m_49966_());
+			if (old != state)
+				changes.merge(old + " became " + state, 1, Integer::sum);
+		});
+		String changed = changes.isEmpty() ? "nothing changed" : String.join("; ", changes.entrySet().stream().map(e -> e.getValue() + " " + e.getKey()).toList());
+		return "generated chunk " + chunkX + "," + chunkZ + " of " + target.m_46472_() + " as " + biome + ": " + changed;
+	}
+
+	private Level dimension(String name) {
+		Level target = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(name)));
+		if (target == null)
+			throw new IllegalArgumentException("no dimension " + name);
+		return target;
 	}
 
 	private static <T> T lookup(IForgeRegistry<T> registry, String id, String what) {

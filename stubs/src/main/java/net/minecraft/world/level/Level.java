@@ -1,12 +1,16 @@
-// Stand-in for Minecraft 1.18.2's Level: the block states, block entities and entities of one side's world.
+// Stand-in for Minecraft 1.18.2's Level (and ServerLevel): one dimension's block states, block entities and entities, on one side.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
@@ -18,8 +22,11 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 
-public class Level implements LevelAccessor {
+public class Level implements WorldGenLevel {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	private final MinecraftServer server;
+	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final GameRules gameRules = new GameRules();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -27,9 +34,23 @@ public class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 
 	// a server level shares its server's game rules; a client level keeps its own copy
-	public Level(MinecraftServer server, boolean clientSide) {
+	public Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide) {
 		this.server = server;
+		this.dimension = dimension;
 		this.clientSide = clientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public Level m_6018_() {
+		return this;
+	}
+
+	public Map<BlockPos, BlockState> blockStates() {
+		return Collections.unmodifiableMap(blocks);
 	}
 
 	public MinecraftServer m_142572_() {

@@ -29,4 +29,6 @@ public class Blocks {
 		}
 	};
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_());
+	public static final Block f_50197_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_());
+	public static final Block f_50735_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_());
 }
