@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.oaksdecor.init.OaksDecorModBlockEntities;
 import net.mcreator.oaksdecor.init.OaksDecorModBlocks;
+import net.mcreator.oaksdecor.init.OaksDecorModEntities;
 import net.mcreator.oaksdecor.init.OaksDecorModFeatures;
 import net.mcreator.oaksdecor.init.OaksDecorModItems;
 import net.mcreator.oaksdecor.init.OaksDecorModMenus;
@@ -38,6 +39,7 @@ public class OaksDecorMod {
 		OaksDecorModBlockEntities.REGISTRY.register(bus);
 		OaksDecorModMenus.REGISTRY.register(bus);
 		OaksDecorModFeatures.REGISTRY.register(bus);
+		OaksDecorModEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

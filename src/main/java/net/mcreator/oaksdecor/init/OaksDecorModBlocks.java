@@ -46,6 +46,8 @@ import net.mcreator.oaksdecor.block.OakDrawsClosedBlock;
 import net.mcreator.oaksdecor.block.OakDrawsOpenBlock;
 import net.mcreator.oaksdecor.block.OakShelvesBlock;
 import net.mcreator.oaksdecor.block.OakStoolBlock;
+import net.mcreator.oaksdecor.block.Pebbles1Block;
+import net.mcreator.oaksdecor.block.Pebbles2Block;
 import net.mcreator.oaksdecor.block.SittingSkeletonBlock;
 import net.mcreator.oaksdecor.block.SpruceChairBlock;
 import net.mcreator.oaksdecor.block.SpruceDeskBlock;
@@ -138,6 +140,8 @@ public class OaksDecorModBlocks {
 	public static final RegistryObject<Block> NETHERRACK_BRICKS = REGISTRY.register("netherrack_bricks", () -> new NetherrackBricksBlock());
 	public static final RegistryObject<Block> CRIMSON_BLACKSTONE_BRICKS = REGISTRY.register("crimson_blackstone_bricks", () -> new CrimsonBlackstoneBricksBlock());
 	public static final RegistryObject<Block> WARPED_BLACKSTONE_BRICKS = REGISTRY.register("warped_blackstone_bricks", () -> new WarpedBlackstoneBricksBlock());
+	public static final RegistryObject<Block> PEBBLES_1 = REGISTRY.register("pebbles_1", () -> new Pebbles1Block());
+	public static final RegistryObject<Block> PEBBLES_2 = REGISTRY.register("pebbles_2", () -> new Pebbles2Block());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {
@@ -173,6 +177,8 @@ public class OaksDecorModBlocks {
 			CoffeeSignBlock.registerRenderLayer();
 			SittingSkeletonBlock.registerRenderLayer();
 			ThreeStackedCakeBlock.registerRenderLayer();
+			Pebbles1Block.registerRenderLayer();
+			Pebbles2Block.registerRenderLayer();
 			AcaciaDrawsOpenBlock.registerRenderLayer();
 			OakDrawsOpenBlock.registerRenderLayer();
 			SpruceDrawsOpenBlock.registerRenderLayer();

@@ -1,6 +1,7 @@
 package net.mcreator.oaksdecor.init;
 
 import net.mcreator.oaksdecor.OaksDecorMod;
+import net.mcreator.oaksdecor.item.ThrowablePebbleItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -74,6 +75,9 @@ public class OaksDecorModItems {
 	public static final RegistryObject<Item> NETHERRACK_BRICKS = block(OaksDecorModBlocks.NETHERRACK_BRICKS, OaksDecorModTabs.TAB_OAKS_DECOR);
 	public static final RegistryObject<Item> CRIMSON_BLACKSTONE_BRICKS = block(OaksDecorModBlocks.CRIMSON_BLACKSTONE_BRICKS, OaksDecorModTabs.TAB_OAKS_DECOR);
 	public static final RegistryObject<Item> WARPED_BLACKSTONE_BRICKS = block(OaksDecorModBlocks.WARPED_BLACKSTONE_BRICKS, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> PEBBLES_1 = block(OaksDecorModBlocks.PEBBLES_1, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> PEBBLES_2 = block(OaksDecorModBlocks.PEBBLES_2, OaksDecorModTabs.TAB_OAKS_DECOR);
+	public static final RegistryObject<Item> THROWABLE_PEBBLE = REGISTRY.register("throwable_pebble", () -> new ThrowablePebbleItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

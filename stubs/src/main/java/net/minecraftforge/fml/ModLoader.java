@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 import net.minecraft.locale.Language;
 import net.minecraft.server.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -54,8 +55,11 @@ public class ModLoader {
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCK_ENTITIES));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
+		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		Language.m_128114_(Language.loadFrom(modid));
 		return mod;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Forge's ForgeRegistries: the game's registries.
 package net.minecraftforge.registries;
 
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -13,4 +14,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = IForgeRegistry.create();
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = IForgeRegistry.create();
 	public static final IForgeRegistry<Feature<?>> FEATURES = IForgeRegistry.create();
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = IForgeRegistry.create();
 }

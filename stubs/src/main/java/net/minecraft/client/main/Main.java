@@ -26,6 +26,8 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -44,6 +46,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -74,7 +77,7 @@ public class Main {
 			"place <block> <x> <y> <z> [facing] [face]  place a block as a player facing <facing> (default: as now) who clicks <face> (default: up)", //
 			"set <block> <x> <y> <z>                    set a block's default state as it is, e.g. minecraft:water", //
 			"look <x> <y> <z>                           the block state there, its fluid, render layer and shape's boxes (in sixteenths)", //
-			"hold <item>                                put an item into the main hand, e.g. minecraft:wooden_pickaxe", //
+			"hold <item> [count]                        put a stack of the item (default: one) into the main hand, e.g. minecraft:wooden_pickaxe", //
 			"break <x> <y> <z>                          break the block as the player and show what it drops", //
 			"use <x> <y> <z>                            right-click the block as the player", //
 			"screen                                     what the client's open screen shows: its labels, buttons and slots (at places within the screen)", //
@@ -83,6 +86,7 @@ public class Main {
 			"open <menu>                                open a registered menu for the player as a server would, e.g. guide_book_home_gui", //
 			"fill <dimension> <block> <x1> <y1> <z1> <x2> <y2> <z2>  set a box of blocks in that dimension's level (overworld or the_nether)", //
 			"generate <dimension> <biome> <x> <y> <z>   run the placed features of that biome in the chunk holding that position, e.g. the_nether crimson_forest", //
+			"throw                                      use and release the held item (a pebble is thrown along the player's look) and let the world run until it lands, hits or 100 ticks pass", //
 			"help                                       this list; quit ends");
 
 	public final MinecraftServer server;
@@ -134,6 +138,7 @@ public class Main {
 				case "open" -> open(args);
 				case "fill" -> fill(args);
 				case "generate" -> generate(args);
+				case "throw" -> throwHeld();
 				default -> "unknown command " + args[0] + "; type help";
 			};
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
@@ -178,6 +183,12 @@ public class Main {
 					stacks.add(container.m_8020_(i).toString());
 			out.add("holds: " + (stacks.isEmpty() ? "nothing" : String.join(", ", stacks)));
 		}
+		int flammability = state.m_60734_().getFlammability(state, level, pos, Direction.UP);
+		if (flammability > 0)
+			out.add("burns: flammability " + flammability + ", fire spread " + state.m_60734_().getFireSpreadSpeed(state, level, pos, Direction.UP));
+		Vec3 offset = state.m_60824_(level, pos);
+		if (offset != Vec3.f_82478_)
+			out.add("offset: " + decimals(offset.f_82479_, offset.f_82480_, offset.f_82481_));
 		if (state.m_60807_())
 			out.add("comparator signal: " + state.m_60674_(level, pos));
 		for (AABB box : state.m_60808_(level, pos).m_83299_())
@@ -187,7 +198,7 @@ public class Main {
 
 	private String hold(String[] args) {
 		Item item = lookup(ForgeRegistries.ITEMS, args[1], "item");
-		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(item));
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(item, args.length > 2 ? Integer.parseInt(args[2]) : 1));
 		return "holding " + player.m_150109_().m_36056_();
 	}
 
@@ -331,6 +342,41 @@ public class Main {
 		return target;
 	}
 
+	private String throwHeld() {
+		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
+		if (held.m_41619_())
+			return "the main hand is empty";
+		List<Entity> before = List.copyOf(level.getEntities());
+		held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_5810_();
+		List<String> out = new ArrayList<>();
+		for (Entity entity : List.copyOf(level.getEntities())) {
+			if (before.contains(entity) || !(entity instanceof AbstractArrow arrow))
+				continue;
+			EntityRenderer<Entity> renderer = EntityRenderers.rendererFor(entity);
+			out.add("threw " + ForgeRegistries.ENTITIES.getKey(entity.m_6095_()) + " from " + decimals(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) + " moving "
+					+ decimals(entity.m_20184_().f_82479_, entity.m_20184_().f_82480_, entity.m_20184_().f_82481_) + ", shown by " + (renderer == null ? "nothing" : renderer.shows(entity)));
+			int ticks = 0;
+			while (!arrow.m_146910_() && !arrow.f_36703_ && ticks < 100) {
+				arrow.m_8119_();
+				ticks++;
+			}
+			String where = decimals(arrow.m_20185_(), arrow.m_20186_(), arrow.m_20189_());
+			out.add("after " + ticks + " ticks it is " + (arrow.m_146910_() ? "gone, last at " + where : arrow.f_36703_ ? "in the ground at " + where : "still flying at " + where));
+		}
+		out.add("holding " + player.m_21120_(InteractionHand.MAIN_HAND));
+		return String.join("\n", out);
+	}
+
+	private static String decimals(double... values) {
+		List<String> out = new ArrayList<>();
+		for (double value : values) {
+			String text = String.format(Locale.ROOT, "%.2f", value).replaceAll("\\.?0+$", "");
+			out.add(text.equals("-0") ? "0" : text);
+		}
+		return String.join(" ", out);
+	}
+
 	private static <T> T lookup(IForgeRegistry<T> registry, String id, String what) {
 		T value = registry.getValue(new ResourceLocation(id.contains(":") ? id : MODID + ":" + id));
 		if (value == null && !id.contains(":"))
@@ -353,11 +399,6 @@ public class Main {
 	}
 
 	private static String sixteenths(double... values) {
-		List<String> out = new ArrayList<>();
-		for (double value : values) {
-			String text = String.format(Locale.ROOT, "%.2f", value * 16).replaceAll("\\.?0+$", "");
-			out.add(text.equals("-0") ? "0" : text);
-		}
-		return String.join(" ", out);
+		return decimals(java.util.Arrays.stream(values).map(value -> value * 16).toArray());
 	}
 }

@@ -1,17 +1,27 @@
-// Stand-in for Minecraft 1.18.2's Entity: a position, a rotation and the level it is in.
+// Stand-in for Minecraft 1.18.2's Entity: a kind, a position, a motion, a rotation and the level it is in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
-	private float yRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot, xRot;
+	private boolean silent, removed;
 	private Entity vehicle;
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public double m_20185_() {
@@ -32,12 +42,52 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public double m_20188_() {
+		return y + (type == null ? 1.62F : type.height * 0.85F);
+	}
+
+	// the way the entity looks, from its rotation
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public AABB m_20191_() {
+		double halfWidth = (type == null ? 0.6F : type.width) / 2.0D;
+		return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + (type == null ? 1.8F : type.height), z + halfWidth);
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void m_146870_() {
+		this.removed = true;
+		f_19853_.getEntities().remove(this);
+	}
+
+	public boolean m_146910_() {
+		return removed;
 	}
 
 	public boolean m_20329_(Entity vehicle) {

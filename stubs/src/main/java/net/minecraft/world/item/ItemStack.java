@@ -45,7 +45,7 @@ public final class ItemStack {
 	}
 
 	public int m_41741_() {
-		return 64;
+		return item.m_41459_();
 	}
 
 	public ItemStack m_41777_() {

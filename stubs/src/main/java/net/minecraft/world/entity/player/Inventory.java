@@ -22,6 +22,12 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
+	public void m_36057_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i) == stack)
+				f_35974_.set(i, ItemStack.f_41583_);
+	}
+
 	@Override
 	public int m_6643_() {
 		return f_35974_.size();

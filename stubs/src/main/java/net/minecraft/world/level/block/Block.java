@@ -77,6 +77,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
+	// Forge: how fast fire spreads from this block; no vanilla fire odds are set for it here
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return 0;
+	}
+
 	// Forge: whether water drawn in this block's space shows its overlay
 	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter level, BlockPos pos, FluidState fluidState) {
 		return false;

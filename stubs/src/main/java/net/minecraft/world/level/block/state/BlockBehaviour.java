@@ -99,6 +99,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		boolean f_60884_ = true;
 		boolean f_60889_;
 
 		private Properties() {
@@ -122,6 +123,15 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate isRedstoneConductor) {
 			return this;
+		}
+
+		public BlockBehaviour.Properties m_60910_() {
+			this.f_60884_ = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60966_() {
+			return this.m_60913_(0.0F, 0.0F);
 		}
 
 		public BlockBehaviour.Properties m_60999_() {

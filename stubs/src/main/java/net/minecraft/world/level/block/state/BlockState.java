@@ -22,6 +22,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -85,6 +86,11 @@ public class BlockState {
 
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
 		return block.m_5940_(this, level, pos, CollisionContext.m_82749_());
+	}
+
+	// what entities bump into: the shape, unless the block has no collision
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+		return block.f_60439_.f_60884_ ? m_60808_(level, pos) : Shapes.m_83040_();
 	}
 
 	public boolean m_60834_() {
