@@ -20,10 +20,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("root"), registryName);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> key && key.registryName.equals(registryName) && key.location.equals(location);

@@ -1,20 +1,5 @@
 // Stand-in for Minecraft 1.18.2's InteractionResultHolder: a result and the object it concerns.
 package net.minecraft.world;
 
-public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
-	}
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
 }

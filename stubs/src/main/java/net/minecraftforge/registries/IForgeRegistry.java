@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: entries by id, in the order they were registered.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,8 +12,6 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
-
-	Collection<V> getValues();
 
 	static <V> IForgeRegistry<V> create() {
 		Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -36,11 +33,6 @@ public interface IForgeRegistry<V> {
 			@Override
 			public ResourceLocation getKey(V value) {
 				return keys.get(value);
-			}
-
-			@Override
-			public Collection<V> getValues() {
-				return entries.values();
 			}
 		};
 	}

@@ -11,7 +11,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float yRot, xRot;
+	private float yRot;
 	private boolean silent, removed;
 	private Entity vehicle;
 
@@ -50,26 +50,18 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public double m_20188_() {
 		return y + (type == null ? 1.62F : type.height * 0.85F);
 	}
 
-	// the way the entity looks, from its rotation
+	// the way the entity looks, from its rotation (the host's entities look level)
 	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0.0D, Math.cos(yaw));
 	}
 
 	public AABB m_20191_() {
@@ -93,10 +85,6 @@ public abstract class Entity {
 	public boolean m_20329_(Entity vehicle) {
 		this.vehicle = vehicle;
 		return true;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
 	}
 
 	public Direction m_6350_() {

@@ -31,8 +31,4 @@ public class AABB {
 		return point.f_82479_ >= f_82288_ && point.f_82479_ < f_82291_ && point.f_82480_ >= f_82289_ && point.f_82480_ < f_82292_ && point.f_82481_ >= f_82290_ && point.f_82481_ < f_82293_;
 	}
 
-	public AABB m_82367_(AABB other) {
-		return new AABB(Math.min(f_82288_, other.f_82288_), Math.min(f_82289_, other.f_82289_), Math.min(f_82290_, other.f_82290_), Math.max(f_82291_, other.f_82291_),
-				Math.max(f_82292_, other.f_82292_), Math.max(f_82293_, other.f_82293_));
-	}
 }

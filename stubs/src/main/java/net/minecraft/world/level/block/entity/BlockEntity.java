@@ -33,10 +33,6 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	public BlockState m_58900_() {
 		return blockState;
 	}
