@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.HashMap;
 import java.util.Locale;
@@ -399,6 +400,6 @@ public class Main {
 	}
 
 	private static String sixteenths(double... values) {
-		return decimals(java.util.Arrays.stream(values).map(value -> value * 16).toArray());
+		return decimals(Arrays.stream(values).map(value -> value * 16).toArray());
 	}
 }
