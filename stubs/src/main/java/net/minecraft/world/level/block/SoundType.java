@@ -7,4 +7,5 @@ public class SoundType {
 	public static final SoundType f_56745_ = new SoundType();
 	public static final SoundType f_56763_ = new SoundType();
 	public static final SoundType f_56724_ = new SoundType();
+	public static final SoundType f_56720_ = new SoundType();
 }
