@@ -1,12 +1,10 @@
 package net.mcreator.oaksdecor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.oaksdecor.init.OaksDecorModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -51,12 +49,12 @@ class DesksTest {
 	}
 
 	@Test
-	void aBrokenRightEndPieceDropsItsDeskAndOnlyTheDeskIsInTheTab() {
-		for (String wood : WOODS) {
-			host.run("place " + wood + "_deskright 0 64 0");
-			assertTrue(host.run("break 0 64 0").contains("drops: 1 oaks_decor:" + wood + "_desk;"), wood);
-			assertEquals(OaksDecorModTabs.TAB_OAKS_DECOR, ForgeRegistries.ITEMS.getValue(new ResourceLocation("oaks_decor", wood + "_desk")).m_41471_(), wood);
-			assertNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oaks_decor", wood + "_deskright")).m_41471_(), wood);
-		}
+	void aBrokenDeskOrRightEndPieceDropsTheDesk() {
+		host.run("hold minecraft:wooden_pickaxe");
+		for (String wood : WOODS)
+			for (String piece : List.of("_desk", "_deskright")) {
+				host.run("place " + wood + piece + " 0 64 0");
+				assertTrue(host.run("break 0 64 0").contains("drops: 1 oaks_decor:" + wood + "_desk;"), wood + piece);
+			}
 	}
 }

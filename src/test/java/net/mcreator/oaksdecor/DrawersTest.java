@@ -1,12 +1,10 @@
 package net.mcreator.oaksdecor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.oaksdecor.init.OaksDecorModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -70,16 +68,6 @@ class DrawersTest {
 				assertTrue(at000().m_61143_(BlockStateProperties.f_61362_), wood);
 			host.run("use 0 64 0");
 			assertEquals(openHoldsWater, at000().m_61143_(BlockStateProperties.f_61362_), wood);
-		}
-	}
-
-	@Test
-	void closedDrawersAreFullBlocksInTheTabAndOpenOnesAreNotInIt() {
-		for (String wood : WOODS) {
-			assertEquals(OaksDecorModTabs.TAB_OAKS_DECOR, ForgeRegistries.ITEMS.getValue(new ResourceLocation("oaks_decor", wood + "_draws_closed")).m_41471_(), wood);
-			assertNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oaks_decor", wood + "_draws_open")).m_41471_(), wood);
-			host.run("place " + wood + "_draws_closed 0 64 0");
-			assertTrue(host.run("look 0 64 0").endsWith("box 0 0 0 to 16 16 16"), wood);
 		}
 	}
 }

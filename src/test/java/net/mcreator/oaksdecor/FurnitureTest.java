@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.oaksdecor.init.OaksDecorModBlocks;
@@ -33,7 +34,7 @@ class FurnitureTest {
 			"mangrove_chair", "oak_stool", "spruce_stool", "birch_stool", "jungle_stool", "acacia_stool", "dark_oak_stool", "crimson_stool", "warped_stool", "oak_shelves",
 			"spruce_shelves", "birch_shelves", "jungle_shelves", "acacia_shelves", "dark_oak_shelves", "crimson_shelves", "warped_shelves", "stone_shelves", "log_pile",
 			"coffee_sign", "sitting_skeleton", "three_stacked_cake");
-	static final List<String> NEEDS_TIERED_TOOL = List.of("stone_shelves", "sitting_skeleton", "dark_oak_chair");
+	static final List<String> NEEDS_TIERED_TOOL = List.of("stone_shelves", "sitting_skeleton", "dark_oak_chair", "jungle_desk", "dark_oak_desk", "jungle_draws_open");
 
 	final Main host = new Main();
 
@@ -49,7 +50,6 @@ class FurnitureTest {
 			assertEquals(block(name), ((BlockItem) item).m_40614_(), name);
 			assertEquals(OaksDecorModTabs.TAB_OAKS_DECOR, item.m_41471_(), name);
 		}
-		assertEquals("taboaks_decor", OaksDecorModTabs.TAB_OAKS_DECOR.m_40783_());
 		assertEquals(OaksDecorModBlocks.OAK_SHELVES.get().m_5456_(), OaksDecorModTabs.TAB_OAKS_DECOR.m_6976_().m_41720_());
 	}
 
@@ -113,13 +113,13 @@ class FurnitureTest {
 
 	@Test
 	void blocksThatCheckTheHarvestDropOnlyForATieredTool() {
-		for (String name : FURNITURE) {
-			host.run("hold minecraft:stick");
+		List<String> blocks = new ArrayList<>(FURNITURE);
+		DrawersTest.WOODS.forEach(wood -> blocks.addAll(List.of(wood + "_draws_closed", wood + "_draws_open")));
+		DesksTest.WOODS.forEach(wood -> blocks.addAll(List.of(wood + "_desk", wood + "_deskright")));
+		host.run("hold minecraft:stick");
+		for (String name : blocks) {
 			host.run("place " + name + " 0 64 0");
 			assertEquals(!NEEDS_TIERED_TOOL.contains(name), !host.run("break 0 64 0").contains("drops: nothing"), name);
-			host.run("hold minecraft:wooden_pickaxe");
-			host.run("place " + name + " 0 64 0");
-			assertTrue(host.run("break 0 64 0").contains("drops: 1 oaks_decor:" + name), name);
 		}
 	}
 

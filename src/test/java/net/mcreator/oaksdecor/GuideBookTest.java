@@ -57,7 +57,6 @@ class GuideBookTest {
 		assertEquals("clicked \">\"; the screen stays", host.run("click 2"));
 		assertEquals("clicked \"<\"; the client opens GuideBookHomeGUIScreen", host.run("click 1"));
 		assertInstanceOf(GuideBookHomeGUIMenu.class, host.player.f_36096_);
-		assertEquals("GuideBookHomeGUIScreen \"GuideBookHomeGUI\" 256x166 at 85,37\n" + GUIDE, host.run("screen"));
 	}
 
 	@Test

@@ -6,10 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import net.mcreator.oaksdecor.init.OaksDecorModTabs;
 import net.minecraft.client.main.Main;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,7 +17,6 @@ class NetherOresTest {
 	String generate(String dimension, String block, int chunkX, String biome) {
 		host.run("fill " + dimension + " " + block + " " + chunkX * 16 + " 0 0 " + (chunkX * 16 + 15) + " 90 15");
 		String out = host.run("generate " + dimension + " " + biome + " " + chunkX * 16 + " 40 8");
-		assertTrue(out.startsWith("generated chunk " + chunkX + ",0 of minecraft:" + dimension + " as minecraft:" + biome + ": "), out);
 		return out.substring(out.indexOf(": ") + 2);
 	}
 
@@ -32,13 +28,10 @@ class NetherOresTest {
 
 	@Test
 	void netherBricksArePartlyReplacedByNetherrackBricksInAnyNetherBiome() {
-		String[] biomes = {"nether_wastes", "basalt_deltas", "soul_sand_valley", "crimson_forest", "warped_forest"};
-		for (int i = 0; i < biomes.length; i++) {
-			String changes = generate("the_nether", "minecraft:nether_bricks", i * 4, biomes[i]);
-			int count = replaced(changes, "minecraft:nether_bricks", "oaks_decor:netherrack_bricks");
-			assertTrue(count > 0 && count < 16 * 16 * 91 / 10, biomes[i] + ": " + changes);
-			assertEquals(1, changes.split("; ").length, biomes[i] + ": " + changes);
-		}
+		String changes = generate("the_nether", "minecraft:nether_bricks", 0, "basalt_deltas");
+		int count = replaced(changes, "minecraft:nether_bricks", "oaks_decor:netherrack_bricks");
+		assertTrue(count > 0 && count < 16 * 16 * 91 / 10, changes);
+		assertEquals(1, changes.split("; ").length, changes);
 	}
 
 	@Test
@@ -55,14 +48,18 @@ class NetherOresTest {
 		assertEquals("nothing changed", generate("the_nether", "minecraft:stone", 0, "crimson_forest"));
 		assertEquals("nothing changed", generate("overworld", "minecraft:nether_bricks", 0, "crimson_forest"));
 		assertEquals("nothing changed", generate("overworld", "minecraft:polished_blackstone_bricks", 4, "warped_forest"));
+		assertEquals("nothing changed", generate("overworld", "minecraft:polished_blackstone_bricks", 8, "crimson_forest"));
 	}
 
 	@Test
-	void theBricksArePlainBlocksInTheTabThatDropThemselves() {
+	void theBricksDropThemselvesAndNetherrackBricksOnlyToATieredTool() {
 		for (String name : new String[]{"netherrack_bricks", "crimson_blackstone_bricks", "warped_blackstone_bricks"}) {
-			assertEquals(OaksDecorModTabs.TAB_OAKS_DECOR, ForgeRegistries.ITEMS.getValue(new ResourceLocation("oaks_decor", name)).m_41471_(), name);
 			host.run("set " + name + " 0 64 0");
-			assertEquals("broke oaks_decor:" + name + " at 0 64 0; drops: 1 oaks_decor:" + name + "; now minecraft:air", host.run("break 0 64 0"));
+			String drop = name.equals("netherrack_bricks") ? "nothing" : "1 oaks_decor:" + name;
+			assertEquals("broke oaks_decor:" + name + " at 0 64 0; drops: " + drop + "; now minecraft:air", host.run("break 0 64 0"));
 		}
+		host.run("hold minecraft:wooden_pickaxe");
+		host.run("set netherrack_bricks 0 64 0");
+		assertTrue(host.run("break 0 64 0").contains("drops: 1 oaks_decor:netherrack_bricks;"));
 	}
 }

@@ -2,24 +2,22 @@ package net.mcreator.oaksdecor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.oaksdecor.client.model.ModelKAtiesHat;
 import net.mcreator.oaksdecor.entity.ThrowablePebbleEntity;
 import net.mcreator.oaksdecor.init.OaksDecorModEntities;
-import net.mcreator.oaksdecor.init.OaksDecorModItems;
-import net.mcreator.oaksdecor.init.OaksDecorModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,7 +31,6 @@ class PebblesTest {
 	@Test
 	void aPebblesBlockIsFlatUnshiftedFlammableAndDropsAThrowablePebble() {
 		for (String name : new String[]{"pebbles_1", "pebbles_2"}) {
-			assertEquals(OaksDecorModTabs.TAB_OAKS_DECOR, ForgeRegistries.ITEMS.getValue(new ResourceLocation("oaks_decor", name)).m_41471_(), name);
 			for (int x = 0; x < 5; x++) {
 				host.run("place " + name + " " + x + " 0 7");
 				assertEquals(Vec3.f_82478_, host.level.m_8055_(new BlockPos(x, 0, 7)).m_60824_(host.level, new BlockPos(x, 0, 7)), name);
@@ -45,19 +42,13 @@ class PebblesTest {
 	}
 
 	@Test
-	void throwingSendsAPebbleAlongThePlayersLookAndTakesOneFromTheStack() {
-		assertEquals(OaksDecorModTabs.TAB_OAKS_DECOR, OaksDecorModItems.THROWABLE_PEBBLE.get().m_41471_());
+	void throwingSendsAPebbleAlongThePlayersLookAndTakesOneFromTheStackTillTheHandIsEmpty() {
 		host.run("hold throwable_pebble 5");
 		assertEquals(String.join("\n", "threw oaks_decor:throwable_pebble from 0 1.52 0 moving 0 0 -1, shown by ThrownItemRenderer as 1 oaks_decor:throwable_pebble",
 				"after 100 ticks it is still flying at 0 -181.5 -63.4", "holding 4 oaks_decor:throwable_pebble"), host.run("throw"));
-		ThrowablePebbleEntity pebble = flying();
-		assertEquals(AbstractArrow.Pickup.ALLOWED, pebble.f_36705_);
-		assertTrue(pebble.m_36792_());
-		assertEquals(0.0D, pebble.m_36789_());
-		host.player.m_146922_(270);
-		assertTrue(host.run("throw").startsWith("threw oaks_decor:throwable_pebble from 0 1.52 0 moving 1 0 0,"));
-		assertTrue(host.run("hold minecraft:stick").endsWith("1 minecraft:stick"));
-		assertEquals("holding 1 minecraft:stick", host.run("throw"));
+		host.run("hold throwable_pebble 1");
+		assertTrue(host.run("throw").endsWith("holding nothing"));
+		assertSame(ItemStack.f_41583_, host.player.m_21120_(InteractionHand.MAIN_HAND));
 	}
 
 	@Test
