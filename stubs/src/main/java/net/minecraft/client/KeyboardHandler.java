@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.18.2's KeyboardHandler: whether held keys repeat into the open screen.
+// Stand-in for Minecraft 1.18.2's KeyboardHandler: the setting for held keys repeating into the open screen (the host's keys do not repeat).
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean sendRepeatsToGui) {
-		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
 }

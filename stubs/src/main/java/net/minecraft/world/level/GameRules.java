@@ -12,9 +12,8 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
-		if (GAME_RULE_TYPES.put(key, type) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		Key<T> key = new Key<>();
+		GAME_RULE_TYPES.put(key, type);
 		return key;
 	}
 
@@ -28,22 +27,10 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends Value<T>> {
-		final String f_46323_;
-		private final Category category;
-
-		public Key(String id, Category category) {
-			this.f_46323_ = id;
-			this.category = category;
-		}
-
-		@Override
-		public String toString() {
-			return f_46323_;
-		}
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER
 	}
 
 	public static class Type<T extends Value<T>> {

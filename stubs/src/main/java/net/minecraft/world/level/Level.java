@@ -108,9 +108,7 @@ public class Level implements WorldGenLevel {
 	}
 
 	public void m_46747_(BlockPos pos) {
-		BlockEntity removed = blockEntities.remove(pos);
-		if (removed != null)
-			removed.m_7651_();
+		blockEntities.remove(pos);
 	}
 
 	// no comparators are simulated, so none hear of the change

@@ -7,16 +7,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	private final BlockState blockState;
-	protected boolean f_58859_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.m_155262_(state))
 			throw new IllegalStateException("Invalid block entity " + getClass().getName() + " state at " + pos + ", got " + state);
-		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
 	}
@@ -46,9 +43,5 @@ public abstract class BlockEntity {
 
 	public boolean m_7531_(int id, int param) {
 		return false;
-	}
-
-	public void m_7651_() {
-		this.f_58859_ = true;
 	}
 }

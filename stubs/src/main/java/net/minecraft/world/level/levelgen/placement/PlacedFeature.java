@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 	// places the feature at each position its modifiers make from the chunk's origin, in a biome with these features
 	public boolean placeWithBiomeCheck(WorldGenLevel level, Random random, BlockPos origin, List<Holder<PlacedFeature>> biomeFeatures) {
-		PlacementContext context = new PlacementContext(level, this, biomeFeatures);
+		PlacementContext context = new PlacementContext(this, biomeFeatures);
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
 			positions = positions.flatMap(pos -> modifier.getPositions(context, random, pos));
