@@ -46,6 +46,7 @@ class PebblesTest {
 		host.run("hold throwable_pebble 5");
 		assertEquals(String.join("\n", "threw oaks_decor:throwable_pebble from 0 1.52 0 moving 0 0 -1, shown by ThrownItemRenderer as 1 oaks_decor:throwable_pebble",
 				"after 100 ticks it is still flying at 0 -181.5 -63.4", "holding 4 oaks_decor:throwable_pebble"), host.run("throw"));
+		assertInstanceOf(ThrowablePebbleEntity.class, host.client.f_91073_.getEntities().get(0));
 		host.run("hold throwable_pebble 1");
 		assertTrue(host.run("throw").endsWith("holding nothing"));
 		assertSame(ItemStack.f_41583_, host.player.m_21120_(InteractionHand.MAIN_HAND));

@@ -2,6 +2,7 @@ package net.mcreator.oaksdecor.entity;
 
 import net.mcreator.oaksdecor.init.OaksDecorModEntities;
 import net.mcreator.oaksdecor.init.OaksDecorModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -10,6 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
 
 public class ThrowablePebbleEntity extends AbstractArrow implements ItemSupplier {
 	public ThrowablePebbleEntity(EntityType<? extends ThrowablePebbleEntity> type, Level world) {
@@ -18,6 +20,11 @@ public class ThrowablePebbleEntity extends AbstractArrow implements ItemSupplier
 
 	public ThrowablePebbleEntity(EntityType<? extends ThrowablePebbleEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks.openGui: the server makes the menu, then the client makes its copy from the extra data and opens the screen registered for its type.
+// Stand-in for Forge's NetworkHooks: openGui (the server makes the menu, then the client makes its copy from the extra data and opens the screen registered for its type) and the spawn packet of a mod's entity.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -7,10 +7,15 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
@@ -22,6 +27,19 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = menu;
 		openOnClient(menu.m_6772_(), windowId, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+	}
+
+	// Forge's spawn packet: the client makes an entity of the same registered kind, where the server's is and moving as it moves
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		EntityType<?> type = entity.m_6095_();
+		double x = entity.m_20185_(), y = entity.m_20186_(), z = entity.m_20189_();
+		Vec3 motion = entity.m_20184_();
+		return (Packet<Level>) client -> {
+			Entity copy = type.m_20615_(client);
+			copy.m_6034_(x, y, z);
+			copy.m_20256_(motion);
+			client.m_7967_(copy);
+		};
 	}
 
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {

@@ -348,15 +348,18 @@ public class Main {
 		if (held.m_41619_())
 			return "the main hand is empty";
 		List<Entity> before = List.copyOf(level.getEntities());
+		List<Entity> shownBefore = List.copyOf(client.f_91073_.getEntities());
 		held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		player.m_5810_();
 		List<String> out = new ArrayList<>();
 		for (Entity entity : List.copyOf(level.getEntities())) {
 			if (before.contains(entity) || !(entity instanceof AbstractArrow arrow))
 				continue;
-			EntityRenderer<Entity> renderer = EntityRenderers.rendererFor(entity);
+			// the client shows its own copy, made from the packet the server sent
+			Entity shown = client.f_91073_.getEntities().stream().filter(copy -> !shownBefore.contains(copy) && copy.m_6095_() == entity.m_6095_()).findFirst().orElse(null);
+			EntityRenderer<Entity> renderer = shown == null ? null : EntityRenderers.rendererFor(shown);
 			out.add("threw " + ForgeRegistries.ENTITIES.getKey(entity.m_6095_()) + " from " + decimals(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) + " moving "
-					+ decimals(entity.m_20184_().f_82479_, entity.m_20184_().f_82480_, entity.m_20184_().f_82481_) + ", shown by " + (renderer == null ? "nothing" : renderer.shows(entity)));
+					+ decimals(entity.m_20184_().f_82479_, entity.m_20184_().f_82480_, entity.m_20184_().f_82481_) + ", shown by " + (renderer == null ? "nothing" : renderer.shows(shown)));
 			int ticks = 0;
 			while (!arrow.m_146910_() && !arrow.f_36703_ && ticks < 100) {
 				arrow.m_8119_();

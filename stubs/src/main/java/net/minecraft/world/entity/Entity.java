@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -82,6 +83,12 @@ public abstract class Entity {
 
 	public boolean m_20329_(Entity vehicle) {
 		return true;
+	}
+
+	// vanilla's add-entity packet: the 1.18.2 client makes from it only Minecraft's own kinds, named one by one, so it makes no copy of the host's or a mod's
+	public Packet<?> m_5654_() {
+		return (Packet<Level>) client -> {
+		};
 	}
 
 	public Direction m_6350_() {

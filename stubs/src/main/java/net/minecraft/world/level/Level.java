@@ -7,8 +7,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -115,9 +117,15 @@ public class Level implements WorldGenLevel {
 	public void m_46717_(BlockPos pos, Block block) {
 	}
 
+	// a server level sends the entity's add packet to the client, where the client's level is of the same dimension
 	@Override
+	@SuppressWarnings("unchecked")
 	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
+		entities.add(entity);
+		Minecraft client = Minecraft.m_91087_();
+		if (!clientSide && client != null && client.f_91073_.m_46472_() == dimension)
+			((Packet<Level>) entity.m_5654_()).m_5797_(client.f_91073_);
+		return true;
 	}
 
 	public List<Entity> getEntities() {
