@@ -54,10 +54,10 @@ public class DecorBuyPage1Screen extends AbstractContainerScreen<DecorBuyPage1Me
 		this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 41, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("oaks_decor:textures/glowing.png"));
-		this.m_93133_(ms, this.f_97735_ + 64, this.f_97736_ + 41, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 64, this.f_97736_ + 41, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("oaks_decor:textures/glowing.png"));
-		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 41, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 41, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("oaks_decor:textures/book.png"));
 		this.m_93133_(ms, this.f_97735_ + 6, this.f_97736_ + 71, 0, 0, 16, 16, 16, 16);
@@ -66,10 +66,10 @@ public class DecorBuyPage1Screen extends AbstractContainerScreen<DecorBuyPage1Me
 		this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 89, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("oaks_decor:textures/glowing.png"));
-		this.m_93133_(ms, this.f_97735_ + 65, this.f_97736_ + 89, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 65, this.f_97736_ + 89, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("oaks_decor:textures/glowing.png"));
-		this.m_93133_(ms, this.f_97735_ + 99, this.f_97736_ + 89, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 99, this.f_97736_ + 89, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("oaks_decor:textures/book.png"));
 		this.m_93133_(ms, this.f_97735_ + 6, this.f_97736_ + 114, 0, 0, 16, 16, 16, 16);
@@ -78,10 +78,10 @@ public class DecorBuyPage1Screen extends AbstractContainerScreen<DecorBuyPage1Me
 		this.m_93133_(ms, this.f_97735_ + 28, this.f_97736_ + 132, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("oaks_decor:textures/glowing.png"));
-		this.m_93133_(ms, this.f_97735_ + 65, this.f_97736_ + 133, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 65, this.f_97736_ + 133, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("oaks_decor:textures/glowing.png"));
-		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 133, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 133, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_69461_();
 	}
 

@@ -51,7 +51,7 @@ public class PhoneGUIScreen extends AbstractContainerScreen<PhoneGUIMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("oaks_decor:textures/gold_ingot.png"));
 		this.m_93133_(ms, this.f_97735_ + 19, this.f_97736_ + 72, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("oaks_decor:textures/glowing.png"));
-		this.m_93133_(ms, this.f_97735_ + 19, this.f_97736_ + 124, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 19, this.f_97736_ + 124, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_69461_();
 	}
 
