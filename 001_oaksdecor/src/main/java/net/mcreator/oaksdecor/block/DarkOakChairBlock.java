@@ -93,19 +93,19 @@ public class DarkOakChairBlock extends OaksDecorModElements.ModElement {
 			switch ((Direction) state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(2, 0, 2, 4, 8, 4), func_208617_a(12, 0, 2, 14, 8, 4),
-							func_208617_a(12, 0, 12, 14, 8, 14), func_208617_a(2, 0, 12, 4, 8, 4), func_208617_a(1.6, 8, 1.5, 14.6, 10, 14.5),
+							func_208617_a(12, 0, 12, 14, 8, 14), func_208617_a(2, 0, 12, 4, 8, 14), func_208617_a(1.6, 8, 1.5, 14.6, 10, 14.5),
 							func_208617_a(1.6, 10, 12.5, 14.6, 20, 14.5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :
 					return VoxelShapes.func_216384_a(func_208617_a(14, 0, 2, 12, 8, 4), func_208617_a(14, 0, 12, 12, 8, 14), func_208617_a(4, 0, 12, 2, 8, 14),
-							func_208617_a(4, 0, 2, 12, 8, 4), func_208617_a(14.5, 8, 1.6, 1.5, 10, 14.6),
+							func_208617_a(4, 0, 2, 2, 8, 4), func_208617_a(14.5, 8, 1.6, 1.5, 10, 14.6),
 							func_208617_a(3.5, 10, 1.6, 1.5, 20, 14.6)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
 					return VoxelShapes.func_216384_a(func_208617_a(2, 0, 14, 4, 8, 12), func_208617_a(2, 0, 4, 4, 8, 2), func_208617_a(12, 0, 4, 14, 8, 2),
-							func_208617_a(12, 0, 14, 4, 8, 12), func_208617_a(1.5, 8, 14.4, 14.5, 10, 1.4),
+							func_208617_a(12, 0, 14, 14, 8, 12), func_208617_a(1.5, 8, 14.4, 14.5, 10, 1.4),
 							func_208617_a(12.5, 10, 14.4, 14.5, 20, 1.4)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				default :
 					return VoxelShapes.func_216384_a(func_208617_a(14, 0, 14, 12, 8, 12), func_208617_a(4, 0, 14, 2, 8, 12), func_208617_a(4, 0, 4, 2, 8, 2),
-							func_208617_a(14, 0, 4, 12, 8, 12), func_208617_a(14.4, 8, 14.5, 1.4, 10, 1.5),
+							func_208617_a(14, 0, 4, 12, 8, 2), func_208617_a(14.4, 8, 14.5, 1.4, 10, 1.5),
 							func_208617_a(14.4, 10, 3.5, 1.4, 20, 1.5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}

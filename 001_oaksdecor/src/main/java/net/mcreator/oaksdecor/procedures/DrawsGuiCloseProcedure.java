@@ -18,6 +18,7 @@ import net.mcreator.oaksdecor.block.OakDrawsOpenBlock;
 import net.mcreator.oaksdecor.block.SpruceDrawsClosedBlock;
 import net.mcreator.oaksdecor.block.SpruceDrawsOpenBlock;
 import net.mcreator.oaksdecor.block.WarpedDrawsClosedBlock;
+import net.mcreator.oaksdecor.block.WarpedDrawsOpenBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.state.Property;
@@ -61,18 +62,19 @@ public class DrawsGuiCloseProcedure {
 			sx = (double) (x - 16);
 			sz = (double) (z - 16);
 			sy = (double) (y - 16);
-			for (int index0 = 0; index0 < (int) (22); index0++) {
-				for (int index1 = 0; index1 < (int) (22); index1++) {
-					for (int index2 = 0; index2 < (int) (22); index2++) {
+			for (int index0 = 0; index0 < (int) (33); index0++) {
+				for (int index1 = 0; index1 < (int) (33); index1++) {
+					for (int index2 = 0; index2 < (int) (33); index2++) {
 						if ((AcaciaDrawsOpenBlock.block == (world.func_180495_p(new BlockPos(sx, sy, sz))).func_177230_c())
 								|| (BirchDrawsOpenBlock.block == (world.func_180495_p(new BlockPos(sx, sy, sz))).func_177230_c())
 								|| (CrimsonDrawsOpenBlock.block == (world.func_180495_p(new BlockPos(sx, sy, sz))).func_177230_c())
 								|| (DarkOakDrawsOpenBlock.block == (world.func_180495_p(new BlockPos(sx, sy, sz))).func_177230_c())
 								|| (JungleDrawsOpenBlock.block == (world.func_180495_p(new BlockPos(sx, sy, sz))).func_177230_c())
 								|| (SpruceDrawsOpenBlock.block == (world.func_180495_p(new BlockPos(sx, sy, sz))).func_177230_c())
-								|| (OakDrawsOpenBlock.block == (world.func_180495_p(new BlockPos(sx, sy, sz))).func_177230_c())) {
-							{
-								BlockPos _bp = new BlockPos(x, y, z);
+								|| (OakDrawsOpenBlock.block == (world.func_180495_p(new BlockPos(sx, sy, sz))).func_177230_c())
+								|| (WarpedDrawsOpenBlock.block == (world.func_180495_p(new BlockPos(sx, sy, sz))).func_177230_c())) {
+							if (AcaciaDrawsOpenBlock.block == (world.func_180495_p(new BlockPos(sx, sy, sz))).func_177230_c()) {
+								BlockPos _bp = new BlockPos(sx, sy, sz);
 								BlockState _bs = AcaciaDrawsClosedBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -100,8 +102,8 @@ public class DrawsGuiCloseProcedure {
 									}
 								}
 							}
-							{
-								BlockPos _bp = new BlockPos(x, y, z);
+							if (BirchDrawsOpenBlock.block == (world.func_180495_p(new BlockPos(sx, sy, sz))).func_177230_c()) {
+								BlockPos _bp = new BlockPos(sx, sy, sz);
 								BlockState _bs = BirchDrawsClosedBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -129,8 +131,8 @@ public class DrawsGuiCloseProcedure {
 									}
 								}
 							}
-							{
-								BlockPos _bp = new BlockPos(x, y, z);
+							if (CrimsonDrawsOpenBlock.block == (world.func_180495_p(new BlockPos(sx, sy, sz))).func_177230_c()) {
+								BlockPos _bp = new BlockPos(sx, sy, sz);
 								BlockState _bs = CrimsonDrawsClosedBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -158,8 +160,8 @@ public class DrawsGuiCloseProcedure {
 									}
 								}
 							}
-							{
-								BlockPos _bp = new BlockPos(x, y, z);
+							if (DarkOakDrawsOpenBlock.block == (world.func_180495_p(new BlockPos(sx, sy, sz))).func_177230_c()) {
+								BlockPos _bp = new BlockPos(sx, sy, sz);
 								BlockState _bs = DarkOakDrawsClosedBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -187,8 +189,8 @@ public class DrawsGuiCloseProcedure {
 									}
 								}
 							}
-							{
-								BlockPos _bp = new BlockPos(x, y, z);
+							if (JungleDrawsOpenBlock.block == (world.func_180495_p(new BlockPos(sx, sy, sz))).func_177230_c()) {
+								BlockPos _bp = new BlockPos(sx, sy, sz);
 								BlockState _bs = JungleDrawsClosedBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -216,8 +218,8 @@ public class DrawsGuiCloseProcedure {
 									}
 								}
 							}
-							{
-								BlockPos _bp = new BlockPos(x, y, z);
+							if (SpruceDrawsOpenBlock.block == (world.func_180495_p(new BlockPos(sx, sy, sz))).func_177230_c()) {
+								BlockPos _bp = new BlockPos(sx, sy, sz);
 								BlockState _bs = SpruceDrawsClosedBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -245,8 +247,8 @@ public class DrawsGuiCloseProcedure {
 									}
 								}
 							}
-							{
-								BlockPos _bp = new BlockPos(x, y, z);
+							if (WarpedDrawsOpenBlock.block == (world.func_180495_p(new BlockPos(sx, sy, sz))).func_177230_c()) {
+								BlockPos _bp = new BlockPos(sx, sy, sz);
 								BlockState _bs = WarpedDrawsClosedBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -274,8 +276,8 @@ public class DrawsGuiCloseProcedure {
 									}
 								}
 							}
-							{
-								BlockPos _bp = new BlockPos(x, y, z);
+							if (OakDrawsOpenBlock.block == (world.func_180495_p(new BlockPos(sx, sy, sz))).func_177230_c()) {
+								BlockPos _bp = new BlockPos(sx, sy, sz);
 								BlockState _bs = OakDrawsClosedBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
