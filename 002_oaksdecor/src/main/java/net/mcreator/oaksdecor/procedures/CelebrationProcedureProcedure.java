@@ -39,7 +39,7 @@ public class CelebrationProcedureProcedure {
 			dependencies.put("blockstate", world.method_8320(pos.method_17777()));
 			dependencies.put("direction", pos.method_17780());
 			execute(dependencies);
-			return class_1269.field_5811;
+			return dependencies.get("blockstate") == world.method_8320(pos.method_17777()) ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 
@@ -136,8 +136,7 @@ public class CelebrationProcedureProcedure {
 						_player.method_14236().method_12878(_adv, criteria);
 				}
 			}
-		}
-		if ((entity.method_5715()) && ((((entity instanceof class_1309) ? ((class_1309) entity).method_6047() : class_1799.field_8037))
+		} else if ((entity.method_5715()) && ((((entity instanceof class_1309) ? ((class_1309) entity).method_6047() : class_1799.field_8037))
 				.method_7909() == class_1802.field_17534) && (OaksDecorModBlocks.STACKED_CAKE == (world.method_8320(new class_2338(x, y, z))).method_26204())) {
 			{
 				class_1799 _ist = ((entity instanceof class_1309) ? ((class_1309) entity).method_6047() : class_1799.field_8037);

@@ -27,7 +27,7 @@ public class TargetStageChangingProcedure {
 			$_dependencies.put("blockstate", world.method_8320(hitResult.method_17777()));
 			$_dependencies.put("direction", hitResult.method_17780());
 			execute($_dependencies);
-			return class_1269.field_5811;
+			return $_dependencies.get("blockstate") == world.method_8320(hitResult.method_17777()) ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 
@@ -72,8 +72,7 @@ public class TargetStageChangingProcedure {
 					}
 				}
 				world.method_8652(pos, newBlock, 3);
-			}
-			if ((OaksDecorModBlocks.ACACIA_TARGET_STAGE_0 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
+			} else if ((OaksDecorModBlocks.ACACIA_TARGET_STAGE_0 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
 				class_2338 pos = (new class_2338(x, y, z));
 				class_2680 newBlock = (OaksDecorModBlocks.ACACIA_TARGET_STAGE_1.method_9564());
 				class_2680 old = world.method_8320(pos);
@@ -87,8 +86,7 @@ public class TargetStageChangingProcedure {
 					}
 				}
 				world.method_8652(pos, newBlock, 3);
-			}
-			if ((OaksDecorModBlocks.BIRCH_TARGET_STAGE_0 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
+			} else if ((OaksDecorModBlocks.BIRCH_TARGET_STAGE_0 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
 				class_2338 pos = (new class_2338(x, y, z));
 				class_2680 newBlock = (OaksDecorModBlocks.BIRCH_TARGET_STAGE_1.method_9564());
 				class_2680 old = world.method_8320(pos);
@@ -102,8 +100,7 @@ public class TargetStageChangingProcedure {
 					}
 				}
 				world.method_8652(pos, newBlock, 3);
-			}
-			if ((OaksDecorModBlocks.DARK_OAK_TARGET_STAGE_0 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
+			} else if ((OaksDecorModBlocks.DARK_OAK_TARGET_STAGE_0 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
 				class_2338 pos = (new class_2338(x, y, z));
 				class_2680 newBlock = (OaksDecorModBlocks.DARK_OAK_TARGET_STAGE_1.method_9564());
 				class_2680 old = world.method_8320(pos);
@@ -117,8 +114,7 @@ public class TargetStageChangingProcedure {
 					}
 				}
 				world.method_8652(pos, newBlock, 3);
-			}
-			if ((OaksDecorModBlocks.JUNGLE_TARGET_STAGE_0 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
+			} else if ((OaksDecorModBlocks.JUNGLE_TARGET_STAGE_0 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
 				class_2338 pos = (new class_2338(x, y, z));
 				class_2680 newBlock = (OaksDecorModBlocks.JUNGLE_TARGET_STAGE_1.method_9564());
 				class_2680 old = world.method_8320(pos);
@@ -132,8 +128,7 @@ public class TargetStageChangingProcedure {
 					}
 				}
 				world.method_8652(pos, newBlock, 3);
-			}
-			if ((OaksDecorModBlocks.MANGROVE_TARGET_STAGE_0 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
+			} else if ((OaksDecorModBlocks.MANGROVE_TARGET_STAGE_0 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
 				class_2338 pos = (new class_2338(x, y, z));
 				class_2680 newBlock = (OaksDecorModBlocks.MANGROVE_TARGET_STAGE_1.method_9564());
 				class_2680 old = world.method_8320(pos);
@@ -147,8 +142,7 @@ public class TargetStageChangingProcedure {
 					}
 				}
 				world.method_8652(pos, newBlock, 3);
-			}
-			if ((OaksDecorModBlocks.SPRUCE_TARGET_STAGE_0 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
+			} else if ((OaksDecorModBlocks.SPRUCE_TARGET_STAGE_0 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
 				class_2338 pos = (new class_2338(x, y, z));
 				class_2680 newBlock = (OaksDecorModBlocks.SPRUCE_TARGET_STAGE_1.method_9564());
 				class_2680 old = world.method_8320(pos);
@@ -162,8 +156,7 @@ public class TargetStageChangingProcedure {
 					}
 				}
 				world.method_8652(pos, newBlock, 3);
-			}
-			if ((OaksDecorModBlocks.OAK_TARGET_STAGE_1 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
+			} else if ((OaksDecorModBlocks.OAK_TARGET_STAGE_1 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
 				class_2338 pos = (new class_2338(x, y, z));
 				class_2680 newBlock = (OaksDecorModBlocks.OAK_TARGET_STAGE_0.method_9564());
 				class_2680 old = world.method_8320(pos);
@@ -177,8 +170,7 @@ public class TargetStageChangingProcedure {
 					}
 				}
 				world.method_8652(pos, newBlock, 3);
-			}
-			if ((OaksDecorModBlocks.ACACIA_TARGET_STAGE_1 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
+			} else if ((OaksDecorModBlocks.ACACIA_TARGET_STAGE_1 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
 				class_2338 pos = (new class_2338(x, y, z));
 				class_2680 newBlock = (OaksDecorModBlocks.ACACIA_TARGET_STAGE_0.method_9564());
 				class_2680 old = world.method_8320(pos);
@@ -192,8 +184,7 @@ public class TargetStageChangingProcedure {
 					}
 				}
 				world.method_8652(pos, newBlock, 3);
-			}
-			if ((OaksDecorModBlocks.BIRCH_TARGET_STAGE_1 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
+			} else if ((OaksDecorModBlocks.BIRCH_TARGET_STAGE_1 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
 				class_2338 pos = (new class_2338(x, y, z));
 				class_2680 newBlock = (OaksDecorModBlocks.BIRCH_TARGET_STAGE_0.method_9564());
 				class_2680 old = world.method_8320(pos);
@@ -207,8 +198,7 @@ public class TargetStageChangingProcedure {
 					}
 				}
 				world.method_8652(pos, newBlock, 3);
-			}
-			if ((OaksDecorModBlocks.DARK_OAK_TARGET_STAGE_1 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
+			} else if ((OaksDecorModBlocks.DARK_OAK_TARGET_STAGE_1 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
 				class_2338 pos = (new class_2338(x, y, z));
 				class_2680 newBlock = (OaksDecorModBlocks.DARK_OAK_TARGET_STAGE_0.method_9564());
 				class_2680 old = world.method_8320(pos);
@@ -222,8 +212,7 @@ public class TargetStageChangingProcedure {
 					}
 				}
 				world.method_8652(pos, newBlock, 3);
-			}
-			if ((OaksDecorModBlocks.JUNGLE_TARGET_STAGE_1 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
+			} else if ((OaksDecorModBlocks.JUNGLE_TARGET_STAGE_1 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
 				class_2338 pos = (new class_2338(x, y, z));
 				class_2680 newBlock = (OaksDecorModBlocks.JUNGLE_TARGET_STAGE_0.method_9564());
 				class_2680 old = world.method_8320(pos);
@@ -237,8 +226,7 @@ public class TargetStageChangingProcedure {
 					}
 				}
 				world.method_8652(pos, newBlock, 3);
-			}
-			if ((OaksDecorModBlocks.MANGROVE_TARGET_STAGE_1 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
+			} else if ((OaksDecorModBlocks.MANGROVE_TARGET_STAGE_1 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
 				class_2338 pos = (new class_2338(x, y, z));
 				class_2680 newBlock = (OaksDecorModBlocks.MANGROVE_TARGET_STAGE_0.method_9564());
 				class_2680 old = world.method_8320(pos);
@@ -252,8 +240,7 @@ public class TargetStageChangingProcedure {
 					}
 				}
 				world.method_8652(pos, newBlock, 3);
-			}
-			if ((OaksDecorModBlocks.SPRUCE_TARGET_STAGE_1 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
+			} else if ((OaksDecorModBlocks.SPRUCE_TARGET_STAGE_1 == world.method_8320(new class_2338(x, y, z)).method_26204())) {
 				class_2338 pos = (new class_2338(x, y, z));
 				class_2680 newBlock = (OaksDecorModBlocks.SPRUCE_TARGET_STAGE_0.method_9564());
 				class_2680 old = world.method_8320(pos);
