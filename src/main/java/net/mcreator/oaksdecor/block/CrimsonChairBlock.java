@@ -68,7 +68,7 @@ public class CrimsonChairBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				return Shapes.m_83124_(m_49796_(2, 0, 2, 4, 8, 4), m_49796_(12, 0, 2, 14, 8, 4), m_49796_(12, 0, 12, 14, 8, 14),

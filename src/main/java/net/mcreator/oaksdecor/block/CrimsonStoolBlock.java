@@ -47,8 +47,8 @@ public class CrimsonStoolBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60924_((bs, br, bp) -> {
 					return false;
 				}));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-				.m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_()
+				.m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class CrimsonStoolBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default : {
 				return Shapes.m_83124_(Block.m_49796_(2, 5, 2, 14, 6, 14), Block.m_49796_(11, 0, 11, 13, 5, 13), Block.m_49796_(3.25, 2.25, 5, 3.3, 3.7, 11),
@@ -116,12 +116,12 @@ public class CrimsonStoolBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
@@ -137,6 +137,6 @@ public class CrimsonStoolBlock extends Block implements SimpleWaterloggedBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) OaksDecorModBlocks.CRIMSON_STOOL.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(OaksDecorModBlocks.CRIMSON_STOOL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -46,7 +46,7 @@ public class DarkOakChairBlock extends Block implements SimpleWaterloggedBlock {
 	public DarkOakChairBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.6F, 5.5F).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class DarkOakChairBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(1.0, 0.0, 2.0, 4.0, 8.0, 5.0), m_49796_(0.0, 14.0, 10.04, 16.0, 20.6, 11.0),
 					m_49796_(0.0, 8.0, 0.0, 16.0, 9.0, 11.0), m_49796_(4.0, 5.0, 2.5, 12.0, 7.0, 4.0), m_49796_(1.5, 6.0, 5.0, 3.5, 8.0, 11.0),
 					m_49796_(12.5, 6.0, 5.0, 14.5, 8.0, 11.0), m_49796_(12.0, 0.0, 2.0, 15.0, 8.0, 5.0),
@@ -101,7 +101,7 @@ public class DarkOakChairBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

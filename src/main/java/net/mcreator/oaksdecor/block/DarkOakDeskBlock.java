@@ -51,7 +51,7 @@ public class DarkOakDeskBlock extends Block implements SimpleWaterloggedBlock {
 	public DarkOakDeskBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.6F, 10F).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class DarkOakDeskBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(1.0, 0.0, 2.0, 2.0, 14.0, 16.0), m_49796_(14.0, 0.0, 2.0, 15.0, 14.0, 16.0),
 					m_49796_(2.0, 0.0, 15.0, 14.0, 14.0, 16.0), m_49796_(0.0, 14.0, 0.0, 16.0, 16.0, 16.0)).m_83216_(offset.f_82479_, offset.f_82480_,
 							offset.f_82481_);
@@ -101,7 +101,7 @@ public class DarkOakDeskBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -70,7 +69,7 @@ public class DarkOakDrawsOpenBlock extends Block implements SimpleWaterloggedBlo
    public VoxelShape m_5940_(BlockState state, BlockGetter world,
          BlockPos pos, CollisionContext context) {
       Vec3 offset = state.m_60824_(world, pos);
-      switch (((Direction) state.m_61143_(FACING))) {
+      switch (state.m_61143_(FACING)) {
          case EAST:
             return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16), new VoxelShape[]{
                   m_49796_(0, 15, 0, 16, 16, 16),
@@ -128,24 +127,24 @@ public class DarkOakDrawsOpenBlock extends Block implements SimpleWaterloggedBlo
 
    @Override
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState) state.m_61124_(FACING, (Direction) rot.m_55954_((Direction) state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    @Override
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    @Override
    public BlockState m_5573_(BlockPlaceContext context) {
       boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-      return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context
-            .m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+      return this.m_49966_().m_61124_(FACING, context
+            .m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
    }
 
    @Override
    public FluidState m_5888_(BlockState state) {
-      return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
+      return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
             : super.m_5888_(state);
    }
 
@@ -153,7 +152,7 @@ public class DarkOakDrawsOpenBlock extends Block implements SimpleWaterloggedBlo
    public BlockState m_7417_(BlockState state,
          Direction facing, BlockState facingState, LevelAccessor world,
          BlockPos currentPos, BlockPos facingPos) {
-      if ((Boolean) state.m_61143_(WATERLOGGED)) {
+      if (state.m_61143_(WATERLOGGED)) {
          world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
       }
       return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
@@ -166,7 +165,7 @@ public class DarkOakDrawsOpenBlock extends Block implements SimpleWaterloggedBlo
       if (!dropsOriginal.isEmpty())
          return dropsOriginal;
       return Collections
-            .singletonList(new ItemStack((ItemLike) OaksDecorModBlocks.DARK_OAK_DRAWS_CLOSED.get(), 1));
+            .singletonList(new ItemStack(OaksDecorModBlocks.DARK_OAK_DRAWS_CLOSED.get(), 1));
    }
 
    @Override

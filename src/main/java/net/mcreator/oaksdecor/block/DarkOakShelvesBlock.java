@@ -63,7 +63,7 @@ public class DarkOakShelvesBlock extends Block implements SimpleWaterloggedBlock
    public VoxelShape m_5940_(BlockState state, BlockGetter world,
          BlockPos pos, CollisionContext context) {
       Vec3 offset = state.m_60824_(world, pos);
-      switch (((Direction) state.m_61143_(FACING))) {
+      switch (state.m_61143_(FACING)) {
          case EAST:
             return Shapes.m_83124_(m_49796_(0, 11, 1, 1, 15, 2), new VoxelShape[]{
                   m_49796_(0.2, 11.75, 1.25, 1.1243, 11.8, 1.75),
@@ -101,29 +101,29 @@ public class DarkOakShelvesBlock extends Block implements SimpleWaterloggedBlock
 
    @Override
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState) state.m_61124_(FACING, (Direction) rot.m_55954_((Direction) state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    @Override
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    @Override
    public BlockState m_5573_(BlockPlaceContext context) {
       boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
       if (context.m_43719_() == Direction.UP || context.m_43719_() == Direction.DOWN) {
-         return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, Direction.NORTH))
+         return this.m_49966_().m_61124_(FACING, Direction.NORTH)
                .m_61124_(WATERLOGGED, flag);
       } else {
-         return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_43719_()))
+         return this.m_49966_().m_61124_(FACING, context.m_43719_())
                .m_61124_(WATERLOGGED, flag);
       }
    }
 
    @Override
    public FluidState m_5888_(BlockState state) {
-      return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
+      return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
             : super.m_5888_(state);
    }
 
@@ -131,7 +131,7 @@ public class DarkOakShelvesBlock extends Block implements SimpleWaterloggedBlock
    public BlockState m_7417_(BlockState state,
          Direction facing, BlockState facingState, LevelAccessor world,
          BlockPos currentPos, BlockPos facingPos) {
-      if ((Boolean) state.m_61143_(WATERLOGGED)) {
+      if (state.m_61143_(WATERLOGGED)) {
          world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
       }
       return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -42,12 +42,12 @@ public class MangroveChairBlock extends Block implements SimpleWaterloggedBlock 
 	public MangroveChairBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.6f, 5.5f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class MangroveChairBlock extends Block implements SimpleWaterloggedBlock 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 
 		VoxelShape shape;
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(2, 0, 2, 4, 8, 4),
 					new VoxelShape[] {m_49796_(12, 0, 2, 14, 8, 4),
 					m_49796_(12, 0, 12, 14, 8, 14),
@@ -100,22 +100,22 @@ public class MangroveChairBlock extends Block implements SimpleWaterloggedBlock 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
 							  BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -59,7 +59,7 @@ public class OakStoolBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-			switch((Direction)state.m_61143_(FACING)) {
+			switch(state.m_61143_(FACING)) {
 				case NORTH: return Shapes.m_83124_(
 						m_49796_(2, 5, 2, 14, 6, 14),
 						m_49796_(11, 0, 11, 13, 5, 13),

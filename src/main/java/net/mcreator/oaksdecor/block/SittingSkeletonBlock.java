@@ -61,7 +61,7 @@ public class SittingSkeletonBlock extends Block implements SimpleWaterloggedBloc
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes.m_83110_(m_49796_(1, 0, 0, 15, 2, 14), m_49796_(2, 2, 11, 14, 14, 14)).m_83216_(offset.f_82479_, offset.f_82480_,
 					offset.f_82481_);

@@ -56,7 +56,7 @@ public class SpruceDrawsOpenBlock extends Block {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case EAST: {
 			return Shapes
 					.m_83124_(Shapes.m_83124_(Shapes.m_83124_(Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
@@ -117,11 +117,11 @@ public class SpruceDrawsOpenBlock extends Block {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
@@ -151,7 +151,7 @@ public class SpruceDrawsOpenBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) OaksDecorModBlocks.SPRUCE_DRAWS_OPEN.get(), renderType -> {
+		ItemBlockRenderTypes.setRenderLayer(OaksDecorModBlocks.SPRUCE_DRAWS_OPEN.get(), renderType -> {
 			return renderType == RenderType.m_110463_();
 		});
 	}

@@ -57,7 +57,7 @@ public class SpruceShelvesBlock extends Block implements SimpleWaterloggedBlock 
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case EAST: {
 			return Shapes
 					.m_83124_(Shapes.m_83124_(Shapes.m_83124_(Shapes.m_83124_(m_49796_(0, 11, 1, 1, 15, 2),
@@ -102,11 +102,11 @@ public class SpruceShelvesBlock extends Block implements SimpleWaterloggedBlock 
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
@@ -121,12 +121,12 @@ public class SpruceShelvesBlock extends Block implements SimpleWaterloggedBlock 
 	}
 
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
 			BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
@@ -142,7 +142,7 @@ public class SpruceShelvesBlock extends Block implements SimpleWaterloggedBlock 
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) OaksDecorModBlocks.SPRUCE_SHELVES.get(), renderType -> {
+		ItemBlockRenderTypes.setRenderLayer(OaksDecorModBlocks.SPRUCE_SHELVES.get(), renderType -> {
 			return renderType == RenderType.m_110463_();
 		});
 	}

@@ -41,7 +41,7 @@ public class WarpedStoolBlock extends Block implements SimpleWaterloggedBlock {
 
 	public WarpedStoolBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56763_).m_60913_(0.7f, 6.5f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class WarpedStoolBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(
 						m_49796_(2, 5, 2, 14, 6, 14), m_49796_(11, 0, 11, 13, 5, 13), m_49796_(3.25, 2.25, 5, 3.3, 3.7, 11),
