@@ -58,8 +58,7 @@ public class WarpedShelvesBlock extends Block implements SimpleWaterloggedBlock 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes
 					.m_83124_(
