@@ -55,7 +55,7 @@ public class OakStoolBlock extends Block implements SimpleWaterloggedBlock {
 		return 0;
 	}
 
-	//Shape do banco conforme a direcao
+	// The stool's shape follows its facing
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
@@ -138,7 +138,7 @@ public class OakStoolBlock extends Block implements SimpleWaterloggedBlock {
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
 
-	//Dropa o proprio bloco se a loot table nao der nada
+	// Drops the block itself when the loot table gives nothing
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
@@ -147,7 +147,7 @@ public class OakStoolBlock extends Block implements SimpleWaterloggedBlock {
 		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
-	//Registra a render layer do bloco
+	// Registers the block's render layer
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(OaksDecorModBlocks.OAK_STOOL.get(), renderType -> renderType == RenderType.m_110463_());

@@ -31,13 +31,13 @@ public class Pebbles1Block extends FlowerBlock {
 				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56742_).m_60966_());
 	}
 
-	//Shape personalizado do bloco
+	// The block's own shape
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return m_49796_(1, 0, 1, 15, 1, 15);
 	}
 
-	//Duracao do efeito
+	// How long the effect lasts
 	@Override
 	public int m_53522_() {
 		return 100;
@@ -48,19 +48,19 @@ public class Pebbles1Block extends FlowerBlock {
 		return 100;
 	}
 
-	//Sem deslocamento aleatorio nesse bloco
+	// No random offset for this block
 	@Override
 	public BlockBehaviour.OffsetType m_5858_() {
 		return BlockBehaviour.OffsetType.NONE;
 	}
 
-	//Implementacao da velocidade de propagacao do fogo nesse bloco
+	// How fast fire spreads on this block
 	@Override
 	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
 		return 60;
 	}
 
-	//Dropa uma pedrinha se a loot table nao der nada
+	// Drops a throwable pebble when the loot table gives nothing
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
@@ -70,7 +70,7 @@ public class Pebbles1Block extends FlowerBlock {
 	}
 
 	
-	//Registra a render layer do bloco
+	// Registers the block's render layer
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(OaksDecorModBlocks.PEBBLES_1.get(), renderType -> renderType == RenderType.m_110463_());

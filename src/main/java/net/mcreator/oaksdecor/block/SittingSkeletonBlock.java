@@ -57,7 +57,7 @@ public class SittingSkeletonBlock extends Block implements SimpleWaterloggedBloc
 		return 0;
 	}
 
-	//Shape do esqueleto conforme a direcao
+	// The skeleton's shape follows its facing
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
@@ -112,7 +112,7 @@ public class SittingSkeletonBlock extends Block implements SimpleWaterloggedBloc
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
 
-	//So pode ser colhido com uma ferramenta com nivel (TieredItem)
+	// Only a tiered tool (TieredItem) harvests it
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
@@ -121,7 +121,7 @@ public class SittingSkeletonBlock extends Block implements SimpleWaterloggedBloc
 		return false;
 	}
 
-	//Dropa o proprio bloco se a loot table nao der nada
+	// Drops the block itself when the loot table gives nothing
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
@@ -130,7 +130,7 @@ public class SittingSkeletonBlock extends Block implements SimpleWaterloggedBloc
 		return Collections.singletonList(new ItemStack(OaksDecorModBlocks.SITTING_SKELETON.get()));
 	}
 
-	//Registra a render layer do bloco
+	// Registers the block's render layer
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(OaksDecorModBlocks.SITTING_SKELETON.get(), renderType -> renderType == RenderType.m_110463_());
